@@ -1,0 +1,28 @@
+package com.evradex.client;
+
+import java.lang.annotation.Annotation;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.ClassRef;
+import unnamed.ClassRefs;
+import unnamed.NavGraph;
+import unnamed.SealedSerializer;
+import unnamed.SingletonSerializer;
+
+public final class NavGraph$Companion {
+    public static final NavGraph$Companion INSTANCE = new NavGraph$Companion();
+
+    /**
+     * Builds a new sealed serializer on each call. Subclass refs and serializers are matched by
+     * position, so both arrays must list Main and then Onboarding. Serial names use dots, not $.
+     */
+    public final KSerializer serializer() {
+        ClassRef baseClass = ClassRefs.of(NavGraph.class);
+        ClassRef[] subclasses = {ClassRefs.of(NavGraph$Main.class), ClassRefs.of(NavGraph$Onboarding.class)};
+        SingletonSerializer mainSerializer = new SingletonSerializer("com.evradex.client.NavGraph.Main", NavGraph$Main.INSTANCE, new Annotation[0]);
+        SingletonSerializer onboardingSerializer = new SingletonSerializer("com.evradex.client.NavGraph.Onboarding", NavGraph$Onboarding.INSTANCE, new Annotation[0]);
+        KSerializer[] serializers = {mainSerializer, onboardingSerializer};
+        return new SealedSerializer("com.evradex.client.NavGraph", baseClass, subclasses, serializers, new Annotation[0]);
+    }
+}

@@ -1,0 +1,49 @@
+package com.evradex.client;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.Lazy;
+import unnamed.LazyKt;
+import unnamed.LazyThreadSafetyMode;
+import unnamed.NavigationRoute;
+import unnamed.RouteSerializerInitializer;
+import unnamed.Serializable;
+
+/**
+ * Field-less singleton route. INSTANCE is the only value code needs.
+ */
+@Serializable
+public final class Route$Home implements NavigationRoute {
+    public static final Route$Home INSTANCE = new Route$Home();
+    public static final Lazy lazySerializer;
+
+    static {
+        RouteSerializerInitializer initializer = new RouteSerializerInitializer(0);
+        // Under PUBLICATION the initializer may run more than once under contention, but only the
+        // first stored serializer is ever returned.
+        lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Route$Home)) {
+            return false;
+        }
+        // Every instance equals every other, consistent with the fixed hashCode.
+        return true;
+    }
+
+    public final int hashCode() {
+        return -494185139;
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) lazySerializer.getValue();
+    }
+
+    public final String toString() {
+        return "Home";
+    }
+}

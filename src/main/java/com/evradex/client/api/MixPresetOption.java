@@ -1,0 +1,317 @@
+package com.evradex.client.api;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.ApiModel;
+import unnamed.ChildSerializerProvider;
+import unnamed.EmptyListObject;
+import unnamed.EmptyMapObject;
+import unnamed.GeneratedClassDescriptor;
+import unnamed.GeneratedClassSerializer;
+import unnamed.HiddenApi;
+import unnamed.IntValueSerializer;
+import unnamed.KotlinRuntimeHelpers;
+import unnamed.LazyFactory;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.ObjectChecks;
+import unnamed.SerializableModel;
+import unnamed.SerializationErrors;
+import unnamed.SerializerArrays;
+import unnamed.SerializerWrappers;
+import unnamed.StringValueSerializer;
+import unnamed.StructureDecoder;
+import unnamed.StructureEncoder;
+import unnamed.ValueDeserializer;
+import unnamed.ValueSerializer;
+
+/**
+ * API model with five optional fields. Defaults are 0, "", an empty map, an empty list and a null
+ * details. A field at its default is omitted on output unless the encoder asks for defaults.
+ */
+@SerializableModel
+public final class MixPresetOption implements ApiModel {
+   public static final MixPresetOption.Companion Companion = new MixPresetOption.Companion();
+   // Lazily built serializers, indexed by element; null where none is needed.
+   public static final LazyValue[] serializers;
+   public final int id;
+   public final String label;
+   public final Map groupAmounts;
+   public final List enabledSubgroupIds;
+   public final DetailsBlock details;
+
+   static {
+      LazyMode mode = LazyMode.PUBLICATION;
+      ChildSerializerProvider provider = new ChildSerializerProvider(2);
+      // Entries exist only at indices 2 (groupAmounts map) and 3 (enabledSubgroupIds list). They
+      // are built on first getValue. id, label and details use fixed serializers, so their slots
+      // stay null and must not be dereferenced.
+      serializers = new LazyValue[]{(LazyValue)null, (LazyValue)null, (LazyValue)LazyFactory.create(mode, provider), (LazyValue)LazyFactory.create(mode, new ChildSerializerProvider(3)), (LazyValue)null};
+   }
+
+   // Bits of mask mark the fields that were present; missing ones take their defaults.
+   public MixPresetOption(int mask, int id, String label, Map groupAmounts, List enabledSubgroupIds, DetailsBlock details) {
+      if ((mask & 1) == 0) {
+         this.id = 0;
+      } else {
+         this.id = id;
+      }
+
+      if ((mask & 2) == 0) {
+         this.label = "";
+      } else {
+         this.label = label;
+      }
+
+      if ((mask & 4) == 0) {
+         // Absent maps and lists share the EmptyMapObject and EmptyListObject instances. serialize
+         // compares against these to decide omission.
+         this.groupAmounts = EmptyMapObject.INSTANCE;
+      } else {
+         this.groupAmounts = groupAmounts;
+      }
+
+      if ((mask & 8) == 0) {
+         this.enabledSubgroupIds = (List)EmptyListObject.INSTANCE;
+      } else {
+         this.enabledSubgroupIds = enabledSubgroupIds;
+      }
+
+      if ((mask & 16) == 0) {
+         // details is the only field whose default is null, so it is the only one that may be null
+         // after construction.
+         this.details = null;
+      } else {
+         this.details = details;
+      }
+
+   }
+
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof MixPresetOption)) {
+         return false;
+      } else {
+         MixPresetOption option = (MixPresetOption)other;
+         if (this.id != option.id) {
+            return false;
+         } else if (!ObjectChecks.areEqual(this.label, option.label)) {
+            return false;
+         } else if (!ObjectChecks.areEqual(this.groupAmounts, option.groupAmounts)) {
+            return false;
+         } else if (!ObjectChecks.areEqual(this.enabledSubgroupIds, option.enabledSubgroupIds)) {
+            return false;
+         } else {
+            return ObjectChecks.areEqual(this.details, option.details);
+         }
+      }
+   }
+
+   public int hashCode() {
+      int id = this.id;
+      int result = KotlinRuntimeHelpers.hashWithString(Integer.hashCode(id) * 31, 31, this.label);
+      Map groupAmounts = this.groupAmounts;
+      int groupHash = groupAmounts.hashCode();
+      // Order of combination is id, label, groupAmounts, enabledSubgroupIds, details. Changing it
+      // changes every hash value.
+      result = KotlinRuntimeHelpers.hashWithList((groupHash + result) * 31, 31, this.enabledSubgroupIds);
+      DetailsBlock details;
+      // A null details contributes 0 to the hash.
+      if (this.details == null) {
+         details = null;
+      } else {
+         details = this.details;
+      }
+
+      return result + (details == null ? 0 : details.hashCode());
+   }
+
+   public String toString() {
+      int id = this.id;
+      String label = this.label;
+      Map groupAmounts = this.groupAmounts;
+      List enabledSubgroupIds = this.enabledSubgroupIds;
+      DetailsBlock details = this.details;
+      StringBuilder sb = new StringBuilder();
+      sb.append("MixPresetOption(id=");
+      sb.append(id);
+      sb.append(", label=");
+      sb.append(label);
+      sb.append(", groupAmounts=");
+      sb.append(groupAmounts);
+      sb.append(", enabledSubgroupIds=");
+      sb.append(enabledSubgroupIds);
+      sb.append(", details=");
+      sb.append(details)
+      ;
+      sb.append(")");
+      return sb.toString();
+   }
+
+   @HiddenApi
+   public static final class $serializer implements GeneratedClassSerializer {
+      public static final MixPresetOption.$serializer INSTANCE;
+      private static final SerialDescriptor descriptor;
+
+      static {
+         MixPresetOption.$serializer serializer = new MixPresetOption.$serializer();
+         INSTANCE = serializer;
+         // The count of 5 must equal the addElement calls. Their order gives the indices 0–4 used
+         // throughout deserialize and serialize.
+         GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("com.evradex.client.api.MixPresetOption", (GeneratedClassSerializer)serializer, 5);
+         classDescriptor.addElement("id", true);
+         classDescriptor.addElement("label", true);
+         classDescriptor.addElement("groupAmounts", true);
+         classDescriptor.addElement("enabledSubgroupIds", true);
+         classDescriptor.addElement("details", true);
+         descriptor = (SerialDescriptor)classDescriptor;
+      }
+
+      private $serializer() {
+      }
+
+      public KSerializer[] childSerializers() {
+         LazyValue[] lazySerializers = MixPresetOption.serializers;
+         // Positions follow the descriptor indices. details is wrapped as nullable so that a null
+         // element can be written and read.
+         return (KSerializer[])(new KSerializer[]{IntValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, (KSerializer)lazySerializers[2].getValue(), (KSerializer)lazySerializers[3].getValue(), SerializerWrappers.nullable(DetailsBlock.$serializer.INSTANCE)});
+      }
+
+      public MixPresetOption deserialize(Decoder decoder) {
+         SerialDescriptor desc = descriptor;
+         StructureDecoder input = decoder.beginStructure(desc);
+         LazyValue[] lazySerializers = MixPresetOption.serializers;
+         List enabledSubgroupIds;
+         int id;
+         DetailsBlock details;
+         int mask;
+         Map groupAmounts;
+         String label;
+         // A sequential decoder supplies every element in order, so all five bits are set (31).
+         if (input.decodesSequentially()) {
+            id = input.decodeIntElementAt(desc, 0);
+            label = input.decodeStringElementAt(desc, 1);
+            groupAmounts = (Map)input.decodeSerializableElementAt(desc, 2, (ValueDeserializer)lazySerializers[2].getValue(), (Object)null);
+            enabledSubgroupIds = (List)input.decodeSerializableElementAt(desc, 3, (ValueDeserializer)lazySerializers[3].getValue(), (Object)null);
+            // details uses the nullable decode because the element may carry null rather than a
+            // DetailsBlock.
+            details = (DetailsBlock)input.decodeNullableElementAt(desc, 4, DetailsBlock.$serializer.INSTANCE, null);
+            mask = 31;
+         } else {
+            boolean reading = true;
+            id = 0;
+            mask = 0;
+            enabledSubgroupIds = null;
+            details = null;
+            groupAmounts = null;
+            label = null;
+
+            // Elements arrive in any order until -1. Each sets its mask bit, and unseen ones fall
+            // back to constructor defaults.
+            while(reading) {
+               int index = input.nextElementIndex(desc);
+               if (index == -1) {
+                  reading = false;
+               } else if (index != 0) {
+                  if (index != 1) {
+                     if (index != 2) {
+                        if (index != 3) {
+                           if (index != 4) {
+                              // Any index outside 0–4 goes to throwUnknownIndex.
+                              SerializationErrors.throwUnknownIndex(index);
+                              return null;
+                           }
+
+                           // The value read so far is passed as the previous value for a repeated
+                           // details element. The same applies to the map and list branches.
+                           details = (DetailsBlock)input.decodeNullableElementAt(desc, 4, DetailsBlock.$serializer.INSTANCE, details);
+                           mask |= 16;
+                        } else {
+                           enabledSubgroupIds = (List)input.decodeSerializableElementAt(desc, 3, (ValueDeserializer)lazySerializers[3].getValue(), enabledSubgroupIds);
+                           mask |= 8;
+                        }
+                     } else {
+                        groupAmounts = (Map)input.decodeSerializableElementAt(desc, 2, (ValueDeserializer)lazySerializers[2].getValue(), groupAmounts);
+                        mask |= 4;
+                     }
+                  } else {
+                     label = input.decodeStringElementAt(desc, 1);
+                     mask |= 2;
+                  }
+               } else {
+                  id = input.decodeIntElementAt(desc, 0);
+                  mask |= 1;
+               }
+            }
+         }
+
+         input.finishStructure(desc);
+         return new MixPresetOption(mask, id, label, groupAmounts, enabledSubgroupIds, details);
+      }
+
+      public SerialDescriptor getDescriptor() {
+         return descriptor;
+      }
+
+      public void serialize(Encoder encoder, MixPresetOption value) {
+         SerialDescriptor desc = descriptor;
+         StructureEncoder output = encoder.beginStructure(desc);
+         LazyValue[] lazySerializers = MixPresetOption.serializers;
+         if (output.encodesDefaults(desc) || value.id != 0) {
+            int id = value.id;
+            // The int call takes index, value, then descriptor, unlike the other encode calls.
+            output.encodeIntElementAt(0, id, desc);
+         }
+
+         if (output.encodesDefaults(desc) || !ObjectChecks.areEqual(value.label, "")) {
+            String label = value.label;
+            output.encodeStringElementAt(desc, 1, label);
+         }
+
+         // The map is written only when it differs from the empty default, unless defaults are
+         // encoded.
+         if (output.encodesDefaults(desc) || !ObjectChecks.areEqual(value.groupAmounts, EmptyMapObject.INSTANCE)) {
+            ValueSerializer mapSerializer = (ValueSerializer)lazySerializers[2].getValue();
+            Map groupAmounts = value.groupAmounts;
+            output.encodeSerializableElementAt(desc, 2, mapSerializer, groupAmounts);
+         }
+
+         if (output.encodesDefaults(desc) || !ObjectChecks.areEqual(value.enabledSubgroupIds, EmptyListObject.INSTANCE)) {
+            ValueSerializer listSerializer = (ValueSerializer)lazySerializers[3].getValue();
+            List enabledSubgroupIds = value.enabledSubgroupIds;
+            output.encodeSerializableElementAt(desc, 3, listSerializer, enabledSubgroupIds);
+         }
+
+         // A null details is skipped unless defaults are encoded. Decoding an absent details
+         // yields null, so the round trip keeps it.
+         if (output.encodesDefaults(desc) || value.details != null) {
+            DetailsBlock details = value.details;
+            output.encodeNullableElementAt(desc, 4, DetailsBlock.$serializer.INSTANCE, details);
+         }
+
+         output.finishStructure(desc);
+      }
+
+      public KSerializer[] typeParametersSerializers() {
+         return SerializerArrays.EMPTY;
+      }
+
+      @Override
+      public void serialize(Encoder encoder, Object value) {
+         serialize(encoder, (MixPresetOption)value);
+      }
+   }
+
+   public static final class Companion {
+      public final KSerializer serializer() {
+         return (KSerializer)MixPresetOption.$serializer.INSTANCE;
+      }
+   }
+}

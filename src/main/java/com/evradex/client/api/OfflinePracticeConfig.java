@@ -1,0 +1,153 @@
+package com.evradex.client.api;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.ApiObject;
+import unnamed.DeprecatedApi;
+import unnamed.GeneratedClassSerializer;
+import unnamed.GeneratedDescriptor;
+import unnamed.IntValueSerializer;
+import unnamed.SerializableType;
+import unnamed.SerializerArrays;
+import unnamed.SerializerErrors;
+import unnamed.StructureDecoder;
+import unnamed.StructureEncoder;
+import unnamed.ToStringSupport;
+
+/**
+ * Serializable API object with a single int property, which defaults to 0 when absent.
+ */
+@SerializableType
+public final class OfflinePracticeConfig implements ApiObject {
+    public static final Companion Companion = new Companion();
+    public final int maxConcurrentPracticeDownloads;
+
+    /**
+     * This gives the same value as decoding an input that omits the property.
+     */
+    public OfflinePracticeConfig() {
+        this.maxConcurrentPracticeDownloads = 0;
+    }
+
+    // Bit 0 of seenFields marks whether the property was present in the decoded input
+    public OfflinePracticeConfig(int seenFields, int maxConcurrentPracticeDownloads) {
+        if ((seenFields & 1) == 0) {
+            this.maxConcurrentPracticeDownloads = 0;
+        } else {
+            this.maxConcurrentPracticeDownloads = maxConcurrentPracticeDownloads;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OfflinePracticeConfig)) {
+            return false;
+        }
+        if (this.maxConcurrentPracticeDownloads != ((OfflinePracticeConfig) obj).maxConcurrentPracticeDownloads) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Integer.hashCode returns the value itself, so for example a value of 3 hashes to 3.
+        return Integer.hashCode(this.maxConcurrentPracticeDownloads);
+    }
+
+    @Override
+    public final String toString() {
+        return ToStringSupport.wrapInt("OfflinePracticeConfig(maxConcurrentPracticeDownloads=", ")", this.maxConcurrentPracticeDownloads);
+    }
+
+    @DeprecatedApi
+    public static final class $serializer implements GeneratedClassSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.evradex.client.api.OfflinePracticeConfig", INSTANCE, 1);
+            generatedDescriptor.addElement("maxConcurrentPracticeDownloads", true);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{IntValueSerializer.INSTANCE};
+        }
+
+        @Override
+        public final OfflinePracticeConfig deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            StructureDecoder composite = decoder.beginStructure(descriptor);
+            boolean sequential = composite.decodeSequentially();
+            // This starts at 1 for the sequential path, which always reads the element. The
+            // indexed path resets it to 0.
+            int seenFields = 1;
+            int maxDownloads;
+            if (sequential) {
+                maxDownloads = composite.readInt(descriptor, 0);
+            } else {
+                boolean reading = true;
+                maxDownloads = 0;
+                seenFields = 0;
+                while (reading) {
+                    int index = composite.readElementIndex(descriptor);
+                    if (index == -1) {
+                        reading = false;
+                    } else if (index == 0) {
+                        maxDownloads = composite.readInt(descriptor, 0);
+                        // Plain assignment is enough because there is only one bit to set.
+                        seenFields = 1;
+                    } else {
+                        // return null is reached only if unknownField returns instead of throwing.
+                        SerializerErrors.unknownField(index);
+                        return null;
+                    }
+                }
+            }
+            composite.endStructure(descriptor);
+            return new OfflinePracticeConfig(seenFields, maxDownloads);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, OfflinePracticeConfig config) {
+            int maxDownloads = config.maxConcurrentPracticeDownloads;
+            SerialDescriptor descriptor = $serializer.descriptor;
+            StructureEncoder composite = encoder.beginStructure(descriptor);
+            // Written when defaults are encoded or it differs from its default
+            if (composite.shouldEncodeDefaults(descriptor) || maxDownloads != 0) {
+                composite.writeInt(0, maxDownloads, descriptor);
+            }
+            composite.endStructure(descriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return SerializerArrays.EMPTY;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (OfflinePracticeConfig) o);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,188 @@
+package com.evradex.client.api;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.ApiModel;
+import unnamed.CodegenHelpers;
+import unnamed.KotlinChecks;
+import unnamed.PluginDescriptor;
+import unnamed.PluginSerializer;
+import unnamed.SerializableClass;
+import unnamed.SerializerArrays;
+import unnamed.SerializerErrors;
+import unnamed.StringTypeSerializer;
+import unnamed.StructureDecoder;
+import unnamed.StructureEncoder;
+import unnamed.SyntheticSerializer;
+
+/**
+ * Model with two string fields, both optional on the wire. A missing field decodes to "". A field
+ * equal to "" is left out when encoding unless the encoder asks for defaults.
+ */
+@SerializableClass
+public final class PracticeHistoryItemSetting implements ApiModel {
+    public static final Companion Companion = new Companion();
+    public final String label;
+
+    public final String value;
+
+    @SyntheticSerializer
+    public static final class $serializer implements PluginSerializer {
+        public static final $serializer INSTANCE;
+
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer instance = new $serializer();
+            INSTANCE = instance;
+            // Element order fixes the indexes: label is 0 and value is 1. childSerializers,
+            // deserialize and serialize all depend on this order.
+            PluginDescriptor pluginDescriptor = new PluginDescriptor("com.evradex.client.api.PracticeHistoryItemSetting", instance, 2);
+            pluginDescriptor.addElement("label", true);
+            pluginDescriptor.addElement("value", true);
+            descriptor = pluginDescriptor;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            StringTypeSerializer stringSerializer = StringTypeSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer};
+        }
+
+        @Override
+        public final PracticeHistoryItemSetting deserialize(Decoder decoder) {
+            // getClass() throws NullPointerException for a null decoder before any reading starts.
+            decoder.getClass();
+            String label;
+            String value;
+            boolean reading = true;
+            int mask = 0;
+            SerialDescriptor serialDescriptor = descriptor;
+            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            // Sequential mode reads both strings in index order with no index markers, so both
+            // count as present and the mask is 1|2 = 3.
+            if (structureDecoder.decodeSequentially()) {
+                label = structureDecoder.decodeStringElement(serialDescriptor, 0);
+                value = structureDecoder.decodeStringElement(serialDescriptor, 1);
+                mask = 3;
+            } else {
+                String readValue = null;
+                String readLabel = null;
+                // Reads until index -1. If an index repeats, the later string overwrites the
+                // earlier one.
+                while (reading) {
+                    int index = structureDecoder.decodeElementIndex(serialDescriptor);
+                    if (index == -1) {
+                        reading = false;
+                    } else if (index == 0) {
+                        readLabel = structureDecoder.decodeStringElement(serialDescriptor, 0);
+                        mask |= 1;
+                    } else {
+                        if (index != 1) {
+                            SerializerErrors.unknownField(index);
+                            return null;
+                        }
+                        readValue = structureDecoder.decodeStringElement(serialDescriptor, 1);
+                        mask |= 2;
+                    }
+                }
+                label = readLabel;
+                value = readValue;
+            }
+            structureDecoder.endStructure(serialDescriptor);
+            // Mask comes last here, unlike the mask-first order of PracticeHistoryItemFilter.
+            // Clear bits make the constructor use "", so the null placeholders reach the object
+            // only for fields that were read.
+            return new PracticeHistoryItemSetting(label, value, mask);
+        }
+
+        public final void serialize(Encoder encoder, PracticeHistoryItemSetting value) {
+            encoder.getClass();
+            value.getClass();
+            String settingValue = value.value;
+            String label = value.label;
+            SerialDescriptor serialDescriptor = descriptor;
+            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            boolean encodeLabel = structureEncoder.shouldEncodeDefaults(serialDescriptor);
+            // Leaves out a string equal to "" unless defaults are requested. Decoding restores "",
+            // so an empty label or value survives a round trip.
+            if (encodeLabel || !KotlinChecks.areEqual(label, "")) {
+                structureEncoder.encodeStringElement(serialDescriptor, 0, label);
+            }
+            boolean encodeValue = structureEncoder.shouldEncodeDefaults(serialDescriptor);
+            if (encodeValue || !KotlinChecks.areEqual(settingValue, "")) {
+                structureEncoder.encodeStringElement(serialDescriptor, 1, settingValue);
+            }
+            structureEncoder.endStructure(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return SerializerArrays.EMPTY;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (PracticeHistoryItemSetting) value);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    // Bits of mask tell which properties were read; missing ones take their defaults.
+    public PracticeHistoryItemSetting(String label, String value, int mask) {
+        // For example, mask 1 keeps the given label and sets value to "", and mask 0 sets both to
+        // "".
+        if ((mask & 1) == 0) {
+            this.label = "";
+        } else {
+            this.label = label;
+        }
+        if ((mask & 2) == 0) {
+            this.value = "";
+        } else {
+            this.value = value;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PracticeHistoryItemSetting)) {
+            return false;
+        }
+        PracticeHistoryItemSetting practiceHistoryItemSetting = (PracticeHistoryItemSetting) other;
+        if (!KotlinChecks.areEqual(this.label, practiceHistoryItemSetting.label)) {
+            return false;
+        }
+        return KotlinChecks.areEqual(this.value, practiceHistoryItemSetting.value);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines as label hash * 31 + value hash.
+        return this.value.hashCode() + (this.label.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return CodegenHelpers.concat("PracticeHistoryItemSetting(label=", this.label, ", value=", this.value, ")");
+    }
+}
