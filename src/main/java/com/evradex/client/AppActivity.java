@@ -289,7 +289,7 @@ public final class AppActivity extends BaseActivity {
                     if (localizedMessage == null) {
                         localizedMessage = "Google sign-in failed.";
                     }
-                    String errorName = thrown == null ? null : ClassRefs.of(thrown.getClass()).simpleName();
+                    String errorName = thrown == null ? null : ClassRefs.of(thrown.getClass()).getSimpleName();
                     if (errorName == null) {
                         errorName = "unknown";
                     }

@@ -4,11 +4,11 @@ import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.ClassRef;
+import kotlin.reflect.KClass;
 import unnamed.ClassRefs;
 import unnamed.NavGraph;
-import unnamed.SealedSerializer;
-import unnamed.SingletonSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 public final class NavGraph$Companion {
     public static final NavGraph$Companion INSTANCE = new NavGraph$Companion();
@@ -18,11 +18,11 @@ public final class NavGraph$Companion {
      * position, so both arrays must list Main and then Onboarding. Serial names use dots, not $.
      */
     public final KSerializer serializer() {
-        ClassRef baseClass = ClassRefs.of(NavGraph.class);
-        ClassRef[] subclasses = {ClassRefs.of(NavGraph$Main.class), ClassRefs.of(NavGraph$Onboarding.class)};
-        SingletonSerializer mainSerializer = new SingletonSerializer("com.evradex.client.NavGraph.Main", NavGraph$Main.INSTANCE, new Annotation[0]);
-        SingletonSerializer onboardingSerializer = new SingletonSerializer("com.evradex.client.NavGraph.Onboarding", NavGraph$Onboarding.INSTANCE, new Annotation[0]);
+        KClass baseClass = ClassRefs.of(NavGraph.class);
+        KClass[] subclasses = {ClassRefs.of(NavGraph$Main.class), ClassRefs.of(NavGraph$Onboarding.class)};
+        ObjectSerializer mainSerializer = new ObjectSerializer("com.evradex.client.NavGraph.Main", NavGraph$Main.INSTANCE, new Annotation[0]);
+        ObjectSerializer onboardingSerializer = new ObjectSerializer("com.evradex.client.NavGraph.Onboarding", NavGraph$Onboarding.INSTANCE, new Annotation[0]);
         KSerializer[] serializers = {mainSerializer, onboardingSerializer};
-        return new SealedSerializer("com.evradex.client.NavGraph", baseClass, subclasses, serializers, new Annotation[0]);
+        return new SealedClassSerializer("com.evradex.client.NavGraph", baseClass, subclasses, serializers, new Annotation[0]);
     }
 }

@@ -14,8 +14,8 @@ import unnamed.IntValueSerializer;
 import unnamed.Route;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.TextUtil;
 
 /**
@@ -52,7 +52,7 @@ public final class Route$CategoryDetail implements Route {
         @Override
         public final Route$CategoryDetail deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder b = decoder.d(descriptor);
+            CompositeDecoder b = decoder.d(descriptor);
             // Bit 0 records that the required field was read.
             int seenMask = 1;
             int categoryOptionId;
@@ -91,9 +91,9 @@ public final class Route$CategoryDetail implements Route {
 
         public final void serialize(Encoder encoder, Route$CategoryDetail route$CategoryDetail) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder b = encoder.d(descriptor);
+            CompositeEncoder b = encoder.d(descriptor);
             // Always written at index 0, matching the single descriptor element.
-            b.encodeIntElement(0, route$CategoryDetail.categoryOptionId, descriptor);
+            b.encodeIntElement(descriptor, 0, route$CategoryDetail.categoryOptionId);
             b.endStructure(descriptor);
         }
 

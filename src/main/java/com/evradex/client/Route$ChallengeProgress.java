@@ -14,8 +14,8 @@ import unnamed.Route;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
 import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.TextUtil;
 import unnamed.ValueChecks;
 
@@ -57,7 +57,7 @@ public final class Route$ChallengeProgress implements Route {
             // that case before null is stored.
             String str = null;
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder b = decoder.d(descriptor);
+            CompositeDecoder b = decoder.d(descriptor);
             // Bit 0 records that the required field was read.
             int i2 = 1;
             // Sequential mode decodes the only element directly and keeps bit 0 set.
@@ -92,7 +92,7 @@ public final class Route$ChallengeProgress implements Route {
 
         public final void serialize(Encoder encoder, Route$ChallengeProgress route$ChallengeProgress) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder b = encoder.d(descriptor);
+            CompositeEncoder b = encoder.d(descriptor);
             b.encodeStringElement(descriptor, 0, route$ChallengeProgress.challengeId);
             b.endStructure(descriptor);
         }

@@ -2,11 +2,11 @@ package com.evradex.client;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.NavigationRoute;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerInitializer;
 
 /**

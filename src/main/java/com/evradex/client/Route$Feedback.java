@@ -5,20 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Deprecated;
-import unnamed.DoubleSerializer;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.NavigationRoute;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerErrors;
 import unnamed.StringBuilderUtil;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Route with seven optional fields. feedbackTypeName defaults to "OTHER", hash defaults to
@@ -266,30 +265,30 @@ public final class Route$Feedback implements NavigationRoute {
             String str6 = value.feedbackTypeName;
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-            // Each field is skipped while it equals its default, unless composite.E(descriptor) is
+            // Each field is skipped while it equals its default, unless composite.shouldEncodeElementDefault(descriptor, 0) is
             // true. A skipped field decodes back to that same default, so round-trips keep the
             // value.
-            if (composite.E(serialDescriptor) || !Intrinsics.areEqual(str6, "OTHER")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(str6, "OTHER")) {
                 composite.encodeStringElement(serialDescriptor, 0, str6);
             }
-            if (composite.E(serialDescriptor) || str5 != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || str5 != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str5);
             }
-            if (composite.E(serialDescriptor) || d != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || d != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, d);
             }
-            if (composite.E(serialDescriptor) || str4 != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || str4 != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str4);
             }
-            if (composite.E(serialDescriptor) || str3 != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || str3 != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str3);
             }
-            if (composite.E(serialDescriptor) || str2 != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || str2 != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str2);
             }
             // hash is compared with the literal "feedback", which must stay identical to the
             // default in both constructors.
-            if (composite.E(serialDescriptor) || !Intrinsics.areEqual(str, "feedback")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(str, "feedback")) {
                 composite.encodeStringElement(serialDescriptor, 6, str);
             }
             composite.endStructure(serialDescriptor);

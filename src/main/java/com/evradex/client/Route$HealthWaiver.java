@@ -5,18 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Deprecated;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.NavigationRoute;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerErrors;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Route with two optional fields: autoStartPractice defaults to true and hash defaults to
@@ -141,13 +140,13 @@ public final class Route$HealthWaiver implements NavigationRoute {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Written only when false, which is the non-default value, unless
-            // composite.E(descriptor) is true. An absent key decodes back to true.
-            if (composite.E(serialDescriptor) || !z) {
+            // composite.shouldEncodeElementDefault(descriptor, 0) is true. An absent key decodes back to true.
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !z) {
                 composite.encodeBooleanElement(serialDescriptor, 0, z);
             }
             // This literal must match the default in both constructors, or omitted hashes would
             // decode differently.
-            if (composite.E(serialDescriptor) || !Intrinsics.areEqual(str, "health-waiver")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(str, "health-waiver")) {
                 composite.encodeStringElement(serialDescriptor, 1, str);
             }
             composite.endStructure(serialDescriptor);

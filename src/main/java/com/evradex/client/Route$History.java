@@ -5,20 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Deprecated;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.NavigationRoute;
-import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerErrors;
 import unnamed.StringConcatUtil;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Route with a required practiceId and an optional, nullable sequenceId.
@@ -158,9 +157,9 @@ public final class Route$History implements NavigationRoute {
             String str = value.practiceId;
             String str2 = value.sequenceId;
             // practiceId is always written because the decoder requires it. sequenceId is written
-            // only when non-null unless composite.E(descriptor) is true.
+            // only when non-null unless composite.shouldEncodeElementDefault(descriptor, 0) is true.
             composite.encodeStringElement(serialDescriptor, 0, str);
-            if (composite.E(serialDescriptor) || str2 != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || str2 != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
             }
             composite.endStructure(serialDescriptor);

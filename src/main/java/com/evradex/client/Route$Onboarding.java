@@ -6,15 +6,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.SerializationErrors;
-import unnamed.GeneratedSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringUtil;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.SerializerArrays;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.SerializableClass;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ObjectUtil;
 import unnamed.InternalSerializerApi;
 import unnamed.RouteDestination;
@@ -146,12 +146,12 @@ public final class Route$Onboarding implements RouteDestination {
             CompositeEncoder encoder_ = encoder.beginStructure(descriptor);
             // A field equal to its default is written only when the encoder asks for defaults.
             // Decoding an omitted field restores the same value.
-            if (encoder_.shouldEncodeElementDefault(descriptor) || value.stepNumber != 0) {
-                encoder_.encodeIntElement(0, value.stepNumber, descriptor);
+            if (encoder_.shouldEncodeElementDefault(descriptor, 0) || value.stepNumber != 0) {
+                encoder_.encodeIntElement(descriptor, 0, value.stepNumber);
             }
 
             // Compared by value, so a hash equal to "onboarding" is omitted just like the default.
-            if (encoder_.shouldEncodeElementDefault(descriptor) || !ObjectUtil.areEqual(value.hash, "onboarding")) {
+            if (encoder_.shouldEncodeElementDefault(descriptor, 1) || !ObjectUtil.areEqual(value.hash, "onboarding")) {
                 encoder_.encodeStringElement(descriptor, 1, value.hash);
             }
 

@@ -6,16 +6,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.SerializationErrors;
-import unnamed.GeneratedSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.StringBuilderUtil;
 import unnamed.SerializerArrays;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.SerializableClass;
 import unnamed.BuiltinSerializers;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ObjectUtil;
 import unnamed.InternalSerializerApi;
 import unnamed.RouteDestination;
@@ -200,17 +200,17 @@ public final class Route$Popup implements RouteDestination {
             String text;
             // A null field is written only when the encoder asks for defaults, since null is the
             // default for all three fields. Decoding restores null either way.
-            if (encoder_.shouldEncodeElementDefault(descriptor) || value.feedbackTypeName != null) {
+            if (encoder_.shouldEncodeElementDefault(descriptor, 0) || value.feedbackTypeName != null) {
                 text = value.feedbackTypeName;
                 encoder_.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, text);
             }
 
-            if (encoder_.shouldEncodeElementDefault(descriptor) || value.sequenceId != null) {
+            if (encoder_.shouldEncodeElementDefault(descriptor, 1) || value.sequenceId != null) {
                 text = value.sequenceId;
                 encoder_.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, text);
             }
 
-            if (encoder_.shouldEncodeElementDefault(descriptor) || value.sequenceTimeSeconds != null) {
+            if (encoder_.shouldEncodeElementDefault(descriptor, 2) || value.sequenceTimeSeconds != null) {
                 Double seconds = value.sequenceTimeSeconds;
                 encoder_.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, seconds);
             }

@@ -5,19 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Deprecated;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.RouteDestination;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class Route$PoseSearch implements RouteDestination {
@@ -112,10 +111,10 @@ public final class Route$PoseSearch implements RouteDestination {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Null values are skipped unless E on the encoder returns true. Decoding a skipped
             // field yields null again.
-            if (output.E(descriptor) || boostId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || boostId != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, boostId);
             }
-            if (output.E(descriptor) || practiceId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || practiceId != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, practiceId);
             }
             output.endStructure(descriptor);

@@ -5,21 +5,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Deprecated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCodes;
-import unnamed.Intrinsics;
-import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.RouteDestination;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class Route$PostPractice implements RouteDestination {
@@ -140,15 +139,15 @@ public final class Route$PostPractice implements RouteDestination {
             // requestReview is always written, because decoding rejects input without it.
             output.encodeBooleanElement(descriptor, 0, requestReview);
             // false is the default, so it is omitted unless E on the encoder returns true.
-            if (output.E(descriptor) || disablePlayPause) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || disablePlayPause) {
                 output.encodeBooleanElement(descriptor, 1, disablePlayPause);
             }
-            if (output.E(descriptor) || sequenceId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || sequenceId != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, sequenceId);
             }
             // hash is omitted when it equals "practice-complete", the value the constructor
             // restores when bit 8 is clear. The round trip therefore keeps it.
-            if (output.E(descriptor) || !Intrinsics.areEqual(hashValue, "practice-complete")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(hashValue, "practice-complete")) {
                 output.encodeStringElement(descriptor, 3, hashValue);
             }
             output.endStructure(descriptor);

@@ -13,8 +13,8 @@ import unnamed.InternalApi;
 import unnamed.Route;
 import unnamed.SerializableType;
 import unnamed.SerializerArrays;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.UnknownFieldErrors;
 
 /**
@@ -69,7 +69,7 @@ public final class Route$SettingDetail implements Route {
             // Throws NullPointerException when decoder is null.
             decoder.getClass();
             SerialDescriptor descriptor = this.descriptor;
-            StructureDecoder c1 = decoder.beginStructure(descriptor);
+            CompositeDecoder c1 = decoder.beginStructure(descriptor);
             // Sequential decoding supplies every element in index order, so both presence bits are
             // set.
             if (c1.decodeSequentially()) {
@@ -110,14 +110,14 @@ public final class Route$SettingDetail implements Route {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             // A value equal to its default is omitted unless the format asks for defaults.
             // Decoding restores it, so SettingDetail(0, false) round-trips through an empty
             // structure.
-            if (output.shouldEncodeDefault(descriptor2) || value.typeId != 0) {
-                output.encodeIntElement(0, value.typeId, descriptor2);
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || value.typeId != 0) {
+                output.encodeIntElement(descriptor2, 0, value.typeId);
             }
-            if (output.shouldEncodeDefault(descriptor2) || value.isBoost) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || value.isBoost) {
                 output.encodeBooleanElement(descriptor2, 1, value.isBoost);
             }
             output.endStructure(descriptor2);

@@ -15,8 +15,8 @@ import unnamed.SerializableType;
 import unnamed.SerializerArrays;
 import unnamed.StringConcat;
 import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.UnknownFieldErrors;
 
 /**
@@ -67,7 +67,7 @@ public final class Route$Share implements Route {
             // Throws NullPointerException when decoder is null.
             decoder.getClass();
             SerialDescriptor descriptor = this.descriptor;
-            StructureDecoder c1 = decoder.beginStructure(descriptor);
+            CompositeDecoder c1 = decoder.beginStructure(descriptor);
             // Sequential decoding always reads the single element, so seen is 1.
             if (c1.decodeSequentially()) {
                 sequenceId = c1.decodeStringElement(descriptor, 0);
@@ -102,7 +102,7 @@ public final class Route$Share implements Route {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             // Always written, since the field has no default to omit.
             output.encodeStringElement(descriptor2, 0, value.sequenceId);
             output.endStructure(descriptor2);

@@ -15,8 +15,8 @@ import unnamed.Route;
 import unnamed.SerializableType;
 import unnamed.SerializerArrays;
 import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.UnknownFieldErrors;
 
 /**
@@ -68,7 +68,7 @@ public final class Route$SignIn implements Route {
             int seen;
             decoder.getClass();
             SerialDescriptor descriptor = this.descriptor;
-            StructureDecoder c1 = decoder.beginStructure(descriptor);
+            CompositeDecoder c1 = decoder.beginStructure(descriptor);
             // Sequential decoding delivers both elements, so seen is 3.
             if (c1.decodeSequentially()) {
                 returningUser = c1.decodeBooleanElement(descriptor, 0);
@@ -111,11 +111,11 @@ public final class Route$SignIn implements Route {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             output.encodeBooleanElement(descriptor2, 0, value.returningUser);
             // hash is omitted when it equals "sign-in" unless the format asks for defaults.
             // Decoding restores "sign-in", so the value round-trips.
-            if (output.shouldEncodeDefault(descriptor2) || !ObjectEquality.areEqual(value.hash, "sign-in")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || !ObjectEquality.areEqual(value.hash, "sign-in")) {
                 output.encodeStringElement(descriptor2, 1, value.hash);
             }
             output.endStructure(descriptor2);

@@ -10,21 +10,21 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ApiObject;
 import unnamed.BuiltinSerializers;
 import unnamed.CodegenSupport;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DeserializationStrategy;
-import unnamed.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.collections.EmptyList;
 import unnamed.GeneratedDeclaration;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lazies;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
-import unnamed.SerializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 import unnamed.SerializerInitializer;
 
 /**
@@ -218,16 +218,16 @@ public final class AboutDownDog implements ApiObject {
             Lazy[] lazySerializers = AboutDownDog.serializers;
             EmptyList empty = EmptyList.INSTANCE;
             // Default values are skipped unless the format asks for them.
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.userAppReviews, empty)) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.userAppReviews, empty)) {
                 output.encodeSerializableElement(descriptor, 0, (SerializationStrategy) lazySerializers[0].getValue(), value.userAppReviews);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.links, empty)) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.links, empty)) {
                 output.encodeSerializableElement(descriptor, 1, (SerializationStrategy) lazySerializers[1].getValue(), value.links);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.facebookCommunityLink != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.facebookCommunityLink != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, Link.$serializer.INSTANCE, value.facebookCommunityLink);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.instagramLink != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.instagramLink != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, Link.$serializer.INSTANCE, value.instagramLink);
             }
             output.endStructure(descriptor);

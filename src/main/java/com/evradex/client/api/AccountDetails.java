@@ -6,26 +6,26 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ApiObject;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.BuiltinSerializers;
 import unnamed.CodegenSupport;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DeserializationStrategy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.DeserializationStrategy;
 import unnamed.GeneratedDeclaration;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Language;
 import unnamed.Lazies;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
-import unnamed.SerializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 import unnamed.SerializerInitializer;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Data about a user account.
@@ -324,37 +324,37 @@ public final class AccountDetails implements ApiObject {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] lazySerializers = AccountDetails.serializers;
             // Default values are skipped unless the format asks for them.
-            if (output.shouldEncodeElementDefault(descriptor) || value.isLoggedIn) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.isLoggedIn) {
                 output.encodeBooleanElement(descriptor, 0, value.isLoggedIn);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.hasPracticeAccess) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.hasPracticeAccess) {
                 output.encodeBooleanElement(descriptor, 1, value.hasPracticeAccess);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.cred != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.cred != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.cred);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.email != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.email != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.email);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.firstName != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.firstName != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.firstName);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.facebookLinked) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.facebookLinked) {
                 output.encodeBooleanElement(descriptor, 5, value.facebookLinked);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.googleLinked) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.googleLinked) {
                 output.encodeBooleanElement(descriptor, 6, value.googleLinked);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.appleLinked) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.appleLinked) {
                 output.encodeBooleanElement(descriptor, 7, value.appleLinked);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.hasPassword) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || value.hasPassword) {
                 output.encodeBooleanElement(descriptor, 8, value.hasPassword);
             }
             // The skip test compares against ENGLISH, the same default the constructors assign, so
             // a decoder restores an omitted language exactly. Changing one default without the
             // other would silently change the decoded value.
-            if (output.shouldEncodeElementDefault(descriptor) || value.defaultLanguage != Language.ENGLISH) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || value.defaultLanguage != Language.ENGLISH) {
                 output.encodeSerializableElement(descriptor, 9, (SerializationStrategy) lazySerializers[9].getValue(), value.defaultLanguage);
             }
             output.endStructure(descriptor);

@@ -10,9 +10,9 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ApiModel;
 import unnamed.BooleanValueSerializer;
 import unnamed.DataClassHelpers;
-import unnamed.DecodingStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 import unnamed.EmptyListImpl;
-import unnamed.EncodingStrategy;
+import kotlinx.serialization.SerializationStrategy;
 import unnamed.EqualityUtils;
 import unnamed.GeneratedDescriptor;
 import unnamed.IconType;
@@ -27,8 +27,8 @@ import unnamed.SerializerArrays;
 import unnamed.SerializerInitializer;
 import unnamed.SerializerUtils;
 import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializable API model with twelve optional elements. Each field's element index in the
@@ -269,7 +269,7 @@ public final class Announcement implements ApiModel {
          // Fails fast with a NullPointerException on a null decoder.
          decoder.getClass();
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureDecoder structure = decoder.beginStructure(descriptor);
+         CompositeDecoder structure = decoder.beginStructure(descriptor);
          LazyValue[] childSerializers = Announcement.$childSerializers;
          Link secondaryLink = null;
          List instructions;
@@ -291,11 +291,11 @@ public final class Announcement implements ApiModel {
             confetti = structure.decodeBooleanElement(descriptor, 1);
             StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
             headerText = (String)structure.decodeNullableSerializableElement(descriptor, 2, stringSerializer, null);
-            icon = (IconType)structure.decodeNullableSerializableElement(descriptor, 3, (DecodingStrategy)childSerializers[3].getValue(), null);
+            icon = (IconType)structure.decodeNullableSerializableElement(descriptor, 3, (DeserializationStrategy)childSerializers[3].getValue(), null);
             flagText = (String)structure.decodeNullableSerializableElement(descriptor, 4, stringSerializer, null);
             title = structure.decodeStringElement(descriptor, 5);
             message = structure.decodeStringElement(descriptor, 6);
-            instructions = (List)structure.decodeSerializableElement(descriptor, 7, (DecodingStrategy)childSerializers[7].getValue(), null);
+            instructions = (List)structure.decodeSerializableElement(descriptor, 7, (DeserializationStrategy)childSerializers[7].getValue(), null);
             buttonText = (String)structure.decodeNullableSerializableElement(descriptor, 8, stringSerializer, null);
             secondaryButtonText = (String)structure.decodeNullableSerializableElement(descriptor, 9, stringSerializer, null);
             Link.$serializer linkSerializer = Link.$serializer.INSTANCE;
@@ -341,7 +341,7 @@ public final class Announcement implements ApiModel {
                      seenMask |= 4;
                      break;
                   case 3:
-                     icon = (IconType)structure.decodeNullableSerializableElement(descriptor, 3, (DecodingStrategy)childSerializers[3].getValue(), icon);
+                     icon = (IconType)structure.decodeNullableSerializableElement(descriptor, 3, (DeserializationStrategy)childSerializers[3].getValue(), icon);
                      seenMask |= 8;
                      break;
                   case 4:
@@ -357,7 +357,7 @@ public final class Announcement implements ApiModel {
                      seenMask |= 64;
                      break;
                   case 7:
-                     instructions = (List)structure.decodeSerializableElement(descriptor, 7, (DecodingStrategy)childSerializers[7].getValue(), instructions);
+                     instructions = (List)structure.decodeSerializableElement(descriptor, 7, (DeserializationStrategy)childSerializers[7].getValue(), instructions);
                      seenMask |= 128;
                      break;
                   case 8:
@@ -414,46 +414,46 @@ public final class Announcement implements ApiModel {
          boolean confetti = announcement.confetti;
          String id = announcement.announcementId;
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureEncoder structure = encoder.beginStructure(descriptor);
+         CompositeEncoder structure = encoder.beginStructure(descriptor);
          LazyValue[] childSerializers = Announcement.$childSerializers;
          // shouldEncodeDefaults is asked again for every element. When it is false, an id of "" is
          // left out and decodes back to "" through the constructor default.
-         if (structure.shouldEncodeDefaults(descriptor) || !EqualityUtils.areEqual(id, "")) {
+         if (structure.shouldEncodeElementDefault(descriptor, 0) || !EqualityUtils.areEqual(id, "")) {
             structure.encodeStringElement(descriptor, 0, id);
          }
-         if (structure.shouldEncodeDefaults(descriptor) || confetti) {
+         if (structure.shouldEncodeElementDefault(descriptor, 1) || confetti) {
             structure.encodeBooleanElement(descriptor, 1, confetti);
          }
-         if (structure.shouldEncodeDefaults(descriptor) || headerText != null) {
+         if (structure.shouldEncodeElementDefault(descriptor, 2) || headerText != null) {
             structure.encodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, headerText);
          }
-         if (structure.shouldEncodeDefaults(descriptor) || icon != null) {
-            structure.encodeNullableSerializableElement(descriptor, 3, (EncodingStrategy)childSerializers[3].getValue(), icon);
+         if (structure.shouldEncodeElementDefault(descriptor, 3) || icon != null) {
+            structure.encodeNullableSerializableElement(descriptor, 3, (SerializationStrategy)childSerializers[3].getValue(), icon);
          }
-         if (structure.shouldEncodeDefaults(descriptor) || flagText != null) {
+         if (structure.shouldEncodeElementDefault(descriptor, 4) || flagText != null) {
             structure.encodeNullableSerializableElement(descriptor, 4, StringValueSerializer.INSTANCE, flagText);
          }
-         if (structure.shouldEncodeDefaults(descriptor) || !EqualityUtils.areEqual(title, "")) {
+         if (structure.shouldEncodeElementDefault(descriptor, 5) || !EqualityUtils.areEqual(title, "")) {
             structure.encodeStringElement(descriptor, 5, title);
          }
-         if (structure.shouldEncodeDefaults(descriptor) || !EqualityUtils.areEqual(message, "")) {
+         if (structure.shouldEncodeElementDefault(descriptor, 6) || !EqualityUtils.areEqual(message, "")) {
             structure.encodeStringElement(descriptor, 6, message);
          }
          // The list is compared through areEqual with EmptyListImpl.INSTANCE, the same object the
          // constructor uses as its default.
-         if (structure.shouldEncodeDefaults(descriptor) || !EqualityUtils.areEqual(instructions, EmptyListImpl.INSTANCE)) {
-            structure.encodeSerializableElement(descriptor, 7, (EncodingStrategy)childSerializers[7].getValue(), instructions);
+         if (structure.shouldEncodeElementDefault(descriptor, 7) || !EqualityUtils.areEqual(instructions, EmptyListImpl.INSTANCE)) {
+            structure.encodeSerializableElement(descriptor, 7, (SerializationStrategy)childSerializers[7].getValue(), instructions);
          }
-         if (structure.shouldEncodeDefaults(descriptor) || buttonText != null) {
+         if (structure.shouldEncodeElementDefault(descriptor, 8) || buttonText != null) {
             structure.encodeNullableSerializableElement(descriptor, 8, StringValueSerializer.INSTANCE, buttonText);
          }
-         if (structure.shouldEncodeDefaults(descriptor) || secondaryButtonText != null) {
+         if (structure.shouldEncodeElementDefault(descriptor, 9) || secondaryButtonText != null) {
             structure.encodeNullableSerializableElement(descriptor, 9, StringValueSerializer.INSTANCE, secondaryButtonText);
          }
-         if (structure.shouldEncodeDefaults(descriptor) || primaryLink != null) {
+         if (structure.shouldEncodeElementDefault(descriptor, 10) || primaryLink != null) {
             structure.encodeNullableSerializableElement(descriptor, 10, Link.$serializer.INSTANCE, primaryLink);
          }
-         if (structure.shouldEncodeDefaults(descriptor) || secondaryLink != null) {
+         if (structure.shouldEncodeElementDefault(descriptor, 11) || secondaryLink != null) {
             structure.encodeNullableSerializableElement(descriptor, 11, Link.$serializer.INSTANCE, secondaryLink);
          }
          structure.endStructure(descriptor);

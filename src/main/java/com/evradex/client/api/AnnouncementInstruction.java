@@ -15,8 +15,8 @@ import unnamed.PluginSerializer;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
 import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializable model with two optional string elements, "title" and "text". Unlike Announcement,
@@ -106,7 +106,7 @@ public final class AnnouncementInstruction implements ApiModel {
       public final AnnouncementInstruction deserialize(Decoder decoder) {
          decoder.getClass();
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureDecoder structure = decoder.beginStructure(descriptor);
+         CompositeDecoder structure = decoder.beginStructure(descriptor);
          String title;
          String text;
          int seenMask;
@@ -163,13 +163,13 @@ public final class AnnouncementInstruction implements ApiModel {
          String text = instruction.instructionText;
          String title = instruction.instructionTitle;
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureEncoder structure = encoder.beginStructure(descriptor);
+         CompositeEncoder structure = encoder.beginStructure(descriptor);
          // An empty title is omitted unless the format asks for defaults, and it decodes back to
          // "" through the constructor default.
-         if (structure.shouldEncodeDefaults(descriptor) || !EqualityUtils.areEqual(title, "")) {
+         if (structure.shouldEncodeElementDefault(descriptor, 0) || !EqualityUtils.areEqual(title, "")) {
             structure.encodeStringElement(descriptor, 0, title);
          }
-         if (structure.shouldEncodeDefaults(descriptor) || !EqualityUtils.areEqual(text, "")) {
+         if (structure.shouldEncodeElementDefault(descriptor, 1) || !EqualityUtils.areEqual(text, "")) {
             structure.encodeStringElement(descriptor, 1, text);
          }
          structure.endStructure(descriptor);

@@ -17,8 +17,8 @@ import unnamed.SerializableType;
 import unnamed.SerializerArrays;
 import unnamed.SerializerErrors;
 import unnamed.StringCodec;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @SerializableType
 public final class AudioOption implements APIObject {
@@ -126,16 +126,16 @@ public final class AudioOption implements APIObject {
         @Override
         public final AudioOption deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            StructureDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             int id = 0;
             String label = null;
             String sampleUrl = null;
             int value2 = 0;
             if (input.decodeSequentially()) {
-                id = input.decodeInt(desc, 0);
+                id = input.decodeIntElement(desc, 0);
                 // label is read with decodeString, with no nullable wrapper, unlike sampleUrl.
-                label = input.decodeString(desc, 1);
-                sampleUrl = (String) input.decodeNullable(desc, 2, StringCodec.INSTANCE, null);
+                label = input.decodeStringElement(desc, 1);
+                sampleUrl = (String) input.decodeNullableSerializableElement(desc, 2, StringCodec.INSTANCE, null);
                 // All three elements were read in order, so value2 is 7 (binary 111) and no
                 // default applies.
                 value2 = 7;
@@ -150,15 +150,15 @@ public final class AudioOption implements APIObject {
                             cont = false;
                             break;
                         case 0:
-                            id = input.decodeInt(desc, 0);
+                            id = input.decodeIntElement(desc, 0);
                             value2 = value2 | 1;
                             break;
                         case 1:
-                            label = input.decodeString(desc, 1);
+                            label = input.decodeStringElement(desc, 1);
                             value2 |= 2;
                             break;
                         case 2:
-                            sampleUrl = (String) input.decodeNullable(desc, 2, StringCodec.INSTANCE, sampleUrl);
+                            sampleUrl = (String) input.decodeNullableSerializableElement(desc, 2, StringCodec.INSTANCE, sampleUrl);
                             value2 |= 4;
                             break;
                         default:
@@ -173,19 +173,19 @@ public final class AudioOption implements APIObject {
 
         public final void serialize(Encoder encoder, AudioOption value2) {
             SerialDescriptor desc = descriptor;
-            StructureEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // Values equal to the defaults 0, "" and null are skipped unless the format asks for
             // defaults.
-            if (output.shouldEncodeDefaults(desc) || value2.id != 0) {
-                output.encodeInt(0, value2.id, desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value2.id != 0) {
+                output.encodeIntElement(desc, 0, value2.id);
             }
 
-            if (output.shouldEncodeDefaults(desc) || !ObjectUtils.areEqual(value2.label, "")) {
-                output.encodeString(desc, 1, value2.label);
+            if (output.shouldEncodeElementDefault(desc, 1) || !ObjectUtils.areEqual(value2.label, "")) {
+                output.encodeStringElement(desc, 1, value2.label);
             }
 
-            if (output.shouldEncodeDefaults(desc) || value2.sampleUrl != null) {
-                output.encodeNullable(desc, 2, StringCodec.INSTANCE, value2.sampleUrl);
+            if (output.shouldEncodeElementDefault(desc, 2) || value2.sampleUrl != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringCodec.INSTANCE, value2.sampleUrl);
             }
 
             output.endStructure(desc);

@@ -19,10 +19,10 @@ import unnamed.SerializableType;
 import unnamed.SerializerArrays;
 import unnamed.SerializerErrors;
 import unnamed.StringCodec;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.ValueDeserializer;
-import unnamed.ValueSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 @SerializableType
 public final class BoostGroup implements APIObject {
@@ -111,15 +111,15 @@ public final class BoostGroup implements APIObject {
         @Override
         public final BoostGroup deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            StructureDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             LazyValue[] serializers = lazySerializers;
             String label = null;
             IconType icon = null;
             int value1 = 0;
             if (input.decodeSequentially()) {
-                label = input.decodeString(desc, 0);
-                icon = (IconType) input.decodeSerializable(desc, 1,
-                        (ValueDeserializer) serializers[1].getValue(), null);
+                label = input.decodeStringElement(desc, 0);
+                icon = (IconType) input.decodeSerializableElement(desc, 1,
+                        (DeserializationStrategy) serializers[1].getValue(), null);
                 // Both elements were read in order, so value1 is 3 (binary 11) and no default
                 // applies.
                 value1 = 3;
@@ -134,15 +134,15 @@ public final class BoostGroup implements APIObject {
                             cont = false;
                             break;
                         case 0:
-                            label = input.decodeString(desc, 0);
+                            label = input.decodeStringElement(desc, 0);
                             value1 |= 1;
                             break;
                         case 1:
                             icon = (IconType)
-                                    input.decodeSerializable(
+                                    input.decodeSerializableElement(
                                             desc,
                                             1,
-                                            (ValueDeserializer) serializers[1].getValue(),
+                                            (DeserializationStrategy) serializers[1].getValue(),
                                             icon
                                     );
                             value1 |= 2;
@@ -159,16 +159,16 @@ public final class BoostGroup implements APIObject {
 
         public final void serialize(Encoder encoder, BoostGroup value2) {
             SerialDescriptor desc = descriptor;
-            StructureEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             LazyValue[] serializers = lazySerializers;
-            if (output.shouldEncodeDefaults(desc) || !ObjectUtils.areEqual(value2.label, "")) {
-                output.encodeString(desc, 0, value2.label);
+            if (output.shouldEncodeElementDefault(desc, 0) || !ObjectUtils.areEqual(value2.label, "")) {
+                output.encodeStringElement(desc, 0, value2.label);
             }
 
             // icon is compared with !=, so only the LIGHTNING instance itself counts as the
             // default and is left out.
-            if (output.shouldEncodeDefaults(desc) || value2.icon != IconType.LIGHTNING) {
-                output.encodeSerializable(desc, 1, (ValueSerializer) serializers[1].getValue(), value2.icon);
+            if (output.shouldEncodeElementDefault(desc, 1) || value2.icon != IconType.LIGHTNING) {
+                output.encodeSerializableElement(desc, 1, (SerializationStrategy) serializers[1].getValue(), value2.icon);
             }
 
             output.endStructure(desc);

@@ -23,11 +23,11 @@ import unnamed.NullableSerializers;
 import unnamed.ObjectChecks;
 import unnamed.SerialModel;
 import unnamed.SerializerArrays;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.TextSerializer;
-import unnamed.ValueReader;
-import unnamed.ValueWriter;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Serializable API model in which every property is optional, so an empty input object decodes to
@@ -166,7 +166,7 @@ public final class BoostOption implements ApiModel {
       @Override
       public BoostOption deserialize(Decoder decoder) {
          SerialDescriptor descriptor = BoostOption.$serializer.descriptor;
-         StructureDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          LazyValue[] serializers = BoostOption.$childSerializers;
          int seen;
          int id;
@@ -177,13 +177,13 @@ public final class BoostOption implements ApiModel {
          DetailsBlock details;
          // In sequential mode the decoder supplies all six elements in order, so all six bits are
          // set (63 = 0b111111) and no defaults apply.
-         if (input.decodesSequentially()) {
-            id = input.decodeInt(descriptor, 0);
-            label = input.decodeString(descriptor, 1);
-            excludedVoiceActorIds = (List)input.decodeElement(descriptor, 2, (ValueReader)serializers[2].getValue(), null);
-            excludedLevelIds = (List)input.decodeElement(descriptor, 3, (ValueReader)serializers[3].getValue(), null);
-            groupIndex = (Integer)input.decodeNullableElement(descriptor, 4, IntValueSerializer.INSTANCE, null);
-            details = (DetailsBlock)input.decodeNullableElement(descriptor, 5, com.evradex.client.api.DetailsBlock.$serializer.INSTANCE, null);
+         if (input.decodeSequentially()) {
+            id = input.decodeIntElement(descriptor, 0);
+            label = input.decodeStringElement(descriptor, 1);
+            excludedVoiceActorIds = (List)input.decodeSerializableElement(descriptor, 2, (DeserializationStrategy)serializers[2].getValue(), null);
+            excludedLevelIds = (List)input.decodeSerializableElement(descriptor, 3, (DeserializationStrategy)serializers[3].getValue(), null);
+            groupIndex = (Integer)input.decodeNullableSerializableElement(descriptor, 4, IntValueSerializer.INSTANCE, null);
+            details = (DetailsBlock)input.decodeNullableSerializableElement(descriptor, 5, com.evradex.client.api.DetailsBlock.$serializer.INSTANCE, null);
             seen = 63;
          } else {
             // Otherwise elements may arrive in any order or be missing; these initial values are
@@ -198,35 +198,35 @@ public final class BoostOption implements ApiModel {
             label = null;
 
             while(reading) {
-               int index = input.nextElementIndex(descriptor);
+               int index = input.decodeElementIndex(descriptor);
                switch (index) {
                   case -1:
                      reading = false;
                      break;
                   case 0:
-                     id = input.decodeInt(descriptor, 0);
+                     id = input.decodeIntElement(descriptor, 0);
                      seen |= 1;
                      break;
                   case 1:
-                     label = input.decodeString(descriptor, 1);
+                     label = input.decodeStringElement(descriptor, 1);
                      seen |= 2;
                      break;
                   case 2:
                      // The value decoded so far is handed in as the previous value, so a repeated
                      // key reaches the element decoder with the earlier result.
-                     excludedVoiceActorIds = (List)input.decodeElement(descriptor, 2, (ValueReader)serializers[2].getValue(), excludedVoiceActorIds);
+                     excludedVoiceActorIds = (List)input.decodeSerializableElement(descriptor, 2, (DeserializationStrategy)serializers[2].getValue(), excludedVoiceActorIds);
                      seen |= 4;
                      break;
                   case 3:
-                     excludedLevelIds = (List)input.decodeElement(descriptor, 3, (ValueReader)serializers[3].getValue(), excludedLevelIds);
+                     excludedLevelIds = (List)input.decodeSerializableElement(descriptor, 3, (DeserializationStrategy)serializers[3].getValue(), excludedLevelIds);
                      seen |= 8;
                      break;
                   case 4:
-                     groupIndex = (Integer)input.decodeNullableElement(descriptor, 4, IntValueSerializer.INSTANCE, groupIndex);
+                     groupIndex = (Integer)input.decodeNullableSerializableElement(descriptor, 4, IntValueSerializer.INSTANCE, groupIndex);
                      seen |= 16;
                      break;
                   case 5:
-                     details = (DetailsBlock)input.decodeNullableElement(descriptor, 5, com.evradex.client.api.DetailsBlock.$serializer.INSTANCE, details);
+                     details = (DetailsBlock)input.decodeNullableSerializableElement(descriptor, 5, com.evradex.client.api.DetailsBlock.$serializer.INSTANCE, details);
                      seen |= 32;
                      break;
                   default:
@@ -245,33 +245,33 @@ public final class BoostOption implements ApiModel {
 
       public void serialize(Encoder encoder, BoostOption value) {
          SerialDescriptor descriptor = BoostOption.$serializer.descriptor;
-         StructureEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          LazyValue[] serializers = BoostOption.$childSerializers;
          // Each property is written only if the format asks for defaults or the value differs from
          // its constructor default; an omitted property reads back as that same default. A changed
          // default in the constructor must be changed here too.
-         if (output.encodesDefaults(descriptor) || value.id != 0) {
-            output.encodeInt(0, value.id, descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 0) || value.id != 0) {
+            output.encodeIntElement(descriptor, 0, value.id);
          }
 
-         if (output.encodesDefaults(descriptor) || !ObjectChecks.areEqual(value.label, "")) {
-            output.encodeString(descriptor, 1, value.label);
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !ObjectChecks.areEqual(value.label, "")) {
+            output.encodeStringElement(descriptor, 1, value.label);
          }
 
-         if (output.encodesDefaults(descriptor) || !ObjectChecks.areEqual(value.excludedVoiceActorIds, EmptyItems.INSTANCE)) {
-            output.encodeElement(descriptor, 2, (ValueWriter)serializers[2].getValue(), value.excludedVoiceActorIds);
+         if (output.shouldEncodeElementDefault(descriptor, 2) || !ObjectChecks.areEqual(value.excludedVoiceActorIds, EmptyItems.INSTANCE)) {
+            output.encodeSerializableElement(descriptor, 2, (SerializationStrategy)serializers[2].getValue(), value.excludedVoiceActorIds);
          }
 
-         if (output.encodesDefaults(descriptor) || !ObjectChecks.areEqual(value.excludedLevelIds, EmptyItems.INSTANCE)) {
-            output.encodeElement(descriptor, 3, (ValueWriter)serializers[3].getValue(), value.excludedLevelIds);
+         if (output.shouldEncodeElementDefault(descriptor, 3) || !ObjectChecks.areEqual(value.excludedLevelIds, EmptyItems.INSTANCE)) {
+            output.encodeSerializableElement(descriptor, 3, (SerializationStrategy)serializers[3].getValue(), value.excludedLevelIds);
          }
 
-         if (output.encodesDefaults(descriptor) || value.groupIndex != null) {
-            output.encodeNullableElement(descriptor, 4, IntValueSerializer.INSTANCE, value.groupIndex);
+         if (output.shouldEncodeElementDefault(descriptor, 4) || value.groupIndex != null) {
+            output.encodeNullableSerializableElement(descriptor, 4, IntValueSerializer.INSTANCE, value.groupIndex);
          }
 
-         if (output.encodesDefaults(descriptor) || value.details != null) {
-            output.encodeNullableElement(descriptor, 5, com.evradex.client.api.DetailsBlock.$serializer.INSTANCE, value.details);
+         if (output.shouldEncodeElementDefault(descriptor, 5) || value.details != null) {
+            output.encodeNullableSerializableElement(descriptor, 5, com.evradex.client.api.DetailsBlock.$serializer.INSTANCE, value.details);
          }
 
          output.endStructure(descriptor);

@@ -24,11 +24,11 @@ import unnamed.NullableSerializers;
 import unnamed.ObjectChecks;
 import unnamed.SerialModel;
 import unnamed.SerializerArrays;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.TextSerializer;
-import unnamed.ValueReader;
-import unnamed.ValueWriter;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Serializable API model in which every property is optional. Missing strings become empty,
@@ -207,7 +207,7 @@ public final class BoostSetting implements ApiModel {
       @Override
       public BoostSetting deserialize(Decoder decoder) {
          SerialDescriptor descriptor = BoostSetting.$serializer.descriptor;
-         StructureDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          LazyValue[] serializers = BoostSetting.$childSerializers;
          // Declared up front so that both decoding branches share the same null starting value.
          Integer defaultOptionId = null;
@@ -221,17 +221,17 @@ public final class BoostSetting implements ApiModel {
          IconType icon;
          List groups;
          List options;
-         if (input.decodesSequentially()) {
-            typeIds = (List)input.decodeElement(descriptor, 0, (ValueReader)serializers[0].getValue(), null);
-            label = input.decodeString(descriptor, 1);
-            title = input.decodeString(descriptor, 2);
-            description = input.decodeString(descriptor, 3);
-            learnAboutBoostsButtonText = input.decodeString(descriptor, 4);
-            helpText = (String)input.decodeNullableElement(descriptor, 5, TextSerializer.INSTANCE, null);
-            icon = (IconType)input.decodeElement(descriptor, 6, (ValueReader)serializers[6].getValue(), null);
-            groups = (List)input.decodeElement(descriptor, 7, (ValueReader)serializers[7].getValue(), null);
-            options = (List)input.decodeElement(descriptor, 8, (ValueReader)serializers[8].getValue(), null);
-            defaultOptionId = (Integer)input.decodeNullableElement(descriptor, 9, IntValueSerializer.INSTANCE, null);
+         if (input.decodeSequentially()) {
+            typeIds = (List)input.decodeSerializableElement(descriptor, 0, (DeserializationStrategy)serializers[0].getValue(), null);
+            label = input.decodeStringElement(descriptor, 1);
+            title = input.decodeStringElement(descriptor, 2);
+            description = input.decodeStringElement(descriptor, 3);
+            learnAboutBoostsButtonText = input.decodeStringElement(descriptor, 4);
+            helpText = (String)input.decodeNullableSerializableElement(descriptor, 5, TextSerializer.INSTANCE, null);
+            icon = (IconType)input.decodeSerializableElement(descriptor, 6, (DeserializationStrategy)serializers[6].getValue(), null);
+            groups = (List)input.decodeSerializableElement(descriptor, 7, (DeserializationStrategy)serializers[7].getValue(), null);
+            options = (List)input.decodeSerializableElement(descriptor, 8, (DeserializationStrategy)serializers[8].getValue(), null);
+            defaultOptionId = (Integer)input.decodeNullableSerializableElement(descriptor, 9, IntValueSerializer.INSTANCE, null);
             // In sequential mode all ten elements are read in order, so all ten bits are set (1023
             // = 2^10 - 1) and no defaults apply.
             seen = 1023;
@@ -251,7 +251,7 @@ public final class BoostSetting implements ApiModel {
             label = null;
 
             while(reading) {
-               int index = input.nextElementIndex(descriptor);
+               int index = input.decodeElementIndex(descriptor);
                switch (index) {
                   case -1:
                      reading = false;
@@ -259,43 +259,43 @@ public final class BoostSetting implements ApiModel {
                   case 0:
                      // The value decoded so far is passed as the previous value, so a repeated key
                      // reaches the element decoder with the earlier result.
-                     typeIds = (List)input.decodeElement(descriptor, 0, (ValueReader)serializers[0].getValue(), typeIds);
+                     typeIds = (List)input.decodeSerializableElement(descriptor, 0, (DeserializationStrategy)serializers[0].getValue(), typeIds);
                      seen |= 1;
                      break;
                   case 1:
-                     label = input.decodeString(descriptor, 1);
+                     label = input.decodeStringElement(descriptor, 1);
                      seen |= 2;
                      break;
                   case 2:
-                     title = input.decodeString(descriptor, 2);
+                     title = input.decodeStringElement(descriptor, 2);
                      seen |= 4;
                      break;
                   case 3:
-                     description = input.decodeString(descriptor, 3);
+                     description = input.decodeStringElement(descriptor, 3);
                      seen |= 8;
                      break;
                   case 4:
-                     learnAboutBoostsButtonText = input.decodeString(descriptor, 4);
+                     learnAboutBoostsButtonText = input.decodeStringElement(descriptor, 4);
                      seen |= 16;
                      break;
                   case 5:
-                     helpText = (String)input.decodeNullableElement(descriptor, 5, TextSerializer.INSTANCE, helpText);
+                     helpText = (String)input.decodeNullableSerializableElement(descriptor, 5, TextSerializer.INSTANCE, helpText);
                      seen |= 32;
                      break;
                   case 6:
-                     icon = (IconType)input.decodeElement(descriptor, 6, (ValueReader)serializers[6].getValue(), icon);
+                     icon = (IconType)input.decodeSerializableElement(descriptor, 6, (DeserializationStrategy)serializers[6].getValue(), icon);
                      seen |= 64;
                      break;
                   case 7:
-                     groups = (List)input.decodeElement(descriptor, 7, (ValueReader)serializers[7].getValue(), groups);
+                     groups = (List)input.decodeSerializableElement(descriptor, 7, (DeserializationStrategy)serializers[7].getValue(), groups);
                      seen |= 128;
                      break;
                   case 8:
-                     options = (List)input.decodeElement(descriptor, 8, (ValueReader)serializers[8].getValue(), options);
+                     options = (List)input.decodeSerializableElement(descriptor, 8, (DeserializationStrategy)serializers[8].getValue(), options);
                      seen |= 256;
                      break;
                   case 9:
-                     defaultOptionId = (Integer)input.decodeNullableElement(descriptor, 9, IntValueSerializer.INSTANCE, defaultOptionId);
+                     defaultOptionId = (Integer)input.decodeNullableSerializableElement(descriptor, 9, IntValueSerializer.INSTANCE, defaultOptionId);
                      seen |= 512;
                      break;
                   default:
@@ -312,50 +312,50 @@ public final class BoostSetting implements ApiModel {
 
       public void serialize(Encoder encoder, BoostSetting value) {
          SerialDescriptor descriptor = BoostSetting.$serializer.descriptor;
-         StructureEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          LazyValue[] serializers = BoostSetting.$childSerializers;
          // Each property is written only if the format asks for defaults or the value differs from
          // its constructor default, so an omitted property reads back unchanged. Defaults here and
          // in the constructor must stay identical.
-         if (output.encodesDefaults(descriptor) || !ObjectChecks.areEqual(value.typeIds, EmptyItems.INSTANCE)) {
-            output.encodeElement(descriptor, 0, (ValueWriter)serializers[0].getValue(), value.typeIds);
+         if (output.shouldEncodeElementDefault(descriptor, 0) || !ObjectChecks.areEqual(value.typeIds, EmptyItems.INSTANCE)) {
+            output.encodeSerializableElement(descriptor, 0, (SerializationStrategy)serializers[0].getValue(), value.typeIds);
          }
 
-         if (output.encodesDefaults(descriptor) || !ObjectChecks.areEqual(value.label, "")) {
-            output.encodeString(descriptor, 1, value.label);
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !ObjectChecks.areEqual(value.label, "")) {
+            output.encodeStringElement(descriptor, 1, value.label);
          }
 
-         if (output.encodesDefaults(descriptor) || !ObjectChecks.areEqual(value.title, "")) {
-            output.encodeString(descriptor, 2, value.title);
+         if (output.shouldEncodeElementDefault(descriptor, 2) || !ObjectChecks.areEqual(value.title, "")) {
+            output.encodeStringElement(descriptor, 2, value.title);
          }
 
-         if (output.encodesDefaults(descriptor) || !ObjectChecks.areEqual(value.description, "")) {
-            output.encodeString(descriptor, 3, value.description);
+         if (output.shouldEncodeElementDefault(descriptor, 3) || !ObjectChecks.areEqual(value.description, "")) {
+            output.encodeStringElement(descriptor, 3, value.description);
          }
 
-         if (output.encodesDefaults(descriptor) || !ObjectChecks.areEqual(value.learnAboutBoostsButtonText, "")) {
-            output.encodeString(descriptor, 4, value.learnAboutBoostsButtonText);
+         if (output.shouldEncodeElementDefault(descriptor, 4) || !ObjectChecks.areEqual(value.learnAboutBoostsButtonText, "")) {
+            output.encodeStringElement(descriptor, 4, value.learnAboutBoostsButtonText);
          }
 
-         if (output.encodesDefaults(descriptor) || value.helpText != null) {
-            output.encodeNullableElement(descriptor, 5, TextSerializer.INSTANCE, value.helpText);
+         if (output.shouldEncodeElementDefault(descriptor, 5) || value.helpText != null) {
+            output.encodeNullableSerializableElement(descriptor, 5, TextSerializer.INSTANCE, value.helpText);
          }
 
          // icon is compared by reference against its default LIGHTNING, not through areEqual.
-         if (output.encodesDefaults(descriptor) || value.icon != IconType.LIGHTNING) {
-            output.encodeElement(descriptor, 6, (ValueWriter)serializers[6].getValue(), value.icon);
+         if (output.shouldEncodeElementDefault(descriptor, 6) || value.icon != IconType.LIGHTNING) {
+            output.encodeSerializableElement(descriptor, 6, (SerializationStrategy)serializers[6].getValue(), value.icon);
          }
 
-         if (output.encodesDefaults(descriptor) || !ObjectChecks.areEqual(value.groups, EmptyItems.INSTANCE)) {
-            output.encodeElement(descriptor, 7, (ValueWriter)serializers[7].getValue(), value.groups);
+         if (output.shouldEncodeElementDefault(descriptor, 7) || !ObjectChecks.areEqual(value.groups, EmptyItems.INSTANCE)) {
+            output.encodeSerializableElement(descriptor, 7, (SerializationStrategy)serializers[7].getValue(), value.groups);
          }
 
-         if (output.encodesDefaults(descriptor) || !ObjectChecks.areEqual(value.options, EmptyItems.INSTANCE)) {
-            output.encodeElement(descriptor, 8, (ValueWriter)serializers[8].getValue(), value.options);
+         if (output.shouldEncodeElementDefault(descriptor, 8) || !ObjectChecks.areEqual(value.options, EmptyItems.INSTANCE)) {
+            output.encodeSerializableElement(descriptor, 8, (SerializationStrategy)serializers[8].getValue(), value.options);
          }
 
-         if (output.encodesDefaults(descriptor) || value.defaultOptionId != null) {
-            output.encodeNullableElement(descriptor, 9, IntValueSerializer.INSTANCE, value.defaultOptionId);
+         if (output.shouldEncodeElementDefault(descriptor, 9) || value.defaultOptionId != null) {
+            output.encodeNullableSerializableElement(descriptor, 9, IntValueSerializer.INSTANCE, value.defaultOptionId);
          }
 
          output.endStructure(descriptor);

@@ -20,10 +20,10 @@ import unnamed.LazyValues;
 import unnamed.ObjectChecks;
 import unnamed.SerialModel;
 import unnamed.SerializerArrays;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.ValueReader;
-import unnamed.ValueWriter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Serializable API model holding one optional list; an input without poses decodes to an empty
@@ -92,11 +92,11 @@ public final class BoostedPosesResponse implements ApiModel {
       @Override
       public BoostedPosesResponse deserialize(Decoder decoder) {
          SerialDescriptor descriptor = BoostedPosesResponse.$serializer.descriptor;
-         StructureDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          int seen;
          List poses;
-         if (input.decodesSequentially()) {
-            poses = (List)input.decodeElement(descriptor, 0, (ValueReader)BoostedPosesResponse.$childSerializers[0].getValue(), null);
+         if (input.decodeSequentially()) {
+            poses = (List)input.decodeSerializableElement(descriptor, 0, (DeserializationStrategy)BoostedPosesResponse.$childSerializers[0].getValue(), null);
             // Sequential mode always supplies the single element, so bit 0 is set.
             seen = 1;
          } else {
@@ -107,7 +107,7 @@ public final class BoostedPosesResponse implements ApiModel {
             poses = null;
 
             while(reading) {
-               int index = input.nextElementIndex(descriptor);
+               int index = input.decodeElementIndex(descriptor);
                if (index == -1) {
                   reading = false;
                } else {
@@ -120,7 +120,7 @@ public final class BoostedPosesResponse implements ApiModel {
 
                   // The list decoded so far is passed as the previous value, so a repeated key
                   // reaches the element decoder with the earlier result.
-                  poses = (List)input.decodeElement(descriptor, 0, (ValueReader)BoostedPosesResponse.$childSerializers[0].getValue(), poses);
+                  poses = (List)input.decodeSerializableElement(descriptor, 0, (DeserializationStrategy)BoostedPosesResponse.$childSerializers[0].getValue(), poses);
                   seen |= 1;
                }
             }
@@ -132,11 +132,11 @@ public final class BoostedPosesResponse implements ApiModel {
 
       public void serialize(Encoder encoder, BoostedPosesResponse value) {
          SerialDescriptor descriptor = BoostedPosesResponse.$serializer.descriptor;
-         StructureEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          // An empty poses list is omitted unless the format asks for defaults; reading it back
          // yields the same empty default.
-         if (output.encodesDefaults(descriptor) || !ObjectChecks.areEqual(value.poses, EmptyItems.INSTANCE)) {
-            output.encodeElement(descriptor, 0, (ValueWriter)BoostedPosesResponse.$childSerializers[0].getValue(), value.poses);
+         if (output.shouldEncodeElementDefault(descriptor, 0) || !ObjectChecks.areEqual(value.poses, EmptyItems.INSTANCE)) {
+            output.encodeSerializableElement(descriptor, 0, (SerializationStrategy)BoostedPosesResponse.$childSerializers[0].getValue(), value.poses);
          }
 
          output.endStructure(descriptor);

@@ -22,10 +22,10 @@ import unnamed.SerializerArrays;
 import unnamed.SerializerProvider;
 import unnamed.SerializerUtils;
 import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.ValueDeserializer;
-import unnamed.ValueSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Model with two optional fields. An absent field falls back to its default: null for
@@ -117,7 +117,7 @@ public final class CategoryDetails implements SerializableModel {
       @Override
       public final CategoryDetails deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          LazyValue[] serializers = CategoryDetails.serializers;
          int flags = 0;
          String subheaderText;
@@ -125,8 +125,8 @@ public final class CategoryDetails implements SerializableModel {
          int mask;
          // In sequential mode every element arrives in order, so both bits (mask 3) are set.
          if (input.decodeSequentially()) {
-            subheaderText = (String)input.decodeNullableElement(descriptor, 0, StringValueSerializer.INSTANCE, null);
-            detailsBlocks = (List)input.decodeElement(descriptor, 1, (ValueDeserializer)serializers[1].getValue(), null);
+            subheaderText = (String)input.decodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, null);
+            detailsBlocks = (List)input.decodeSerializableElement(descriptor, 1, (DeserializationStrategy)serializers[1].getValue(), null);
             mask = 3;
          } else {
             boolean reading = true;
@@ -147,10 +147,10 @@ public final class CategoryDetails implements SerializableModel {
 
                      // The earlier value is passed in, so a repeated key is decoded against it
                      // rather than from scratch.
-                     detailsBlocks = (List)input.decodeElement(descriptor, 1, (ValueDeserializer)serializers[1].getValue(), detailsBlocks);
+                     detailsBlocks = (List)input.decodeSerializableElement(descriptor, 1, (DeserializationStrategy)serializers[1].getValue(), detailsBlocks);
                      bit = 2;
                   } else {
-                     subheaderText = (String)input.decodeNullableElement(descriptor, 0, StringValueSerializer.INSTANCE, subheaderText);
+                     subheaderText = (String)input.decodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, subheaderText);
                      bit = 1;
                   }
 
@@ -179,15 +179,15 @@ public final class CategoryDetails implements SerializableModel {
          List detailsBlocks = value.detailsBlocks;
          String subheaderText = value.subheaderText;
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          LazyValue[] serializers = CategoryDetails.serializers;
          // Default values are skipped unless the format asks for them. Skipped fields decode back
          // to the same defaults through the constructor.
-         if (output.shouldEncodeDefaults(descriptor) || subheaderText != null) {
-            output.encodeNullableElement(descriptor, 0, StringValueSerializer.INSTANCE, subheaderText);
+         if (output.shouldEncodeElementDefault(descriptor, 0) || subheaderText != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, subheaderText);
          }
-         if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(detailsBlocks, EmptyListObject.INSTANCE)) {
-            output.encodeElement(descriptor, 1, (ValueSerializer)serializers[1].getValue(), detailsBlocks);
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(detailsBlocks, EmptyListObject.INSTANCE)) {
+            output.encodeSerializableElement(descriptor, 1, (SerializationStrategy)serializers[1].getValue(), detailsBlocks);
          }
          output.endStructure(descriptor);
       }

@@ -23,10 +23,10 @@ import unnamed.SerializableModel;
 import unnamed.SerializerArrays;
 import unnamed.SerializerProvider;
 import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.ValueDeserializer;
-import unnamed.ValueSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Model with three optional fields. Absent fields take the defaults 0, "" and the shared empty
@@ -128,7 +128,7 @@ public final class CategoryFilter implements SerializableModel {
       @Override
       public final CategoryFilter deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          LazyValue[] serializers = CategoryFilter.serializers;
          int flags;
          List categoryIds;
@@ -138,7 +138,7 @@ public final class CategoryFilter implements SerializableModel {
          if (input.decodeSequentially()) {
             id = input.decodeIntElement(descriptor, 0);
             label = input.decodeStringElement(descriptor, 1);
-            categoryIds = (List)input.decodeElement(descriptor, 2, (ValueDeserializer)serializers[2].getValue(), null);
+            categoryIds = (List)input.decodeSerializableElement(descriptor, 2, (DeserializationStrategy)serializers[2].getValue(), null);
             // All three bits are set because sequential mode supplies every element.
             mask = 7;
          } else {
@@ -166,7 +166,7 @@ public final class CategoryFilter implements SerializableModel {
                            return null;
                         }
 
-                        categoryIds = (List)input.decodeElement(descriptor, 2, (ValueDeserializer)serializers[2].getValue(), categoryIds);
+                        categoryIds = (List)input.decodeSerializableElement(descriptor, 2, (DeserializationStrategy)serializers[2].getValue(), categoryIds);
                         bit = 4;
                      } else {
                         // A repeated label simply overwrites the earlier one.
@@ -199,18 +199,18 @@ public final class CategoryFilter implements SerializableModel {
          String label = value.label;
          int filterId = value.filterId;
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          LazyValue[] serializers = CategoryFilter.serializers;
          // Each field is written only if it differs from its constructor default, unless the
          // format asks for defaults. This keeps encoding and decoding symmetric.
-         if (output.shouldEncodeDefaults(descriptor) || filterId != 0) {
-            output.encodeIntElement(0, filterId, descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 0) || filterId != 0) {
+            output.encodeIntElement(descriptor, 0, filterId);
          }
-         if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(label, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(label, "")) {
             output.encodeStringElement(descriptor, 1, label);
          }
-         if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(categoryIds, EmptyListObject.INSTANCE)) {
-            output.encodeElement(descriptor, 2, (ValueSerializer)serializers[2].getValue(), categoryIds);
+         if (output.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(categoryIds, EmptyListObject.INSTANCE)) {
+            output.encodeSerializableElement(descriptor, 2, (SerializationStrategy)serializers[2].getValue(), categoryIds);
          }
          output.endStructure(descriptor);
       }

@@ -7,28 +7,28 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DataClassSupport;
-import unnamed.DeserializationStrategy;
-import unnamed.EmptyList;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.collections.EmptyList;
 import unnamed.EntityId;
 import unnamed.Equality;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashSupport;
-import unnamed.IntSerializer;
-import unnamed.Lazy;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.Lazy;
 import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.NullableSerializers;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
-import unnamed.SerializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 import unnamed.SerializerArrays;
 import unnamed.SerializerFactory;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SynthesizedDeclaration;
 
 /**
@@ -494,73 +494,73 @@ public final class CategoryOption implements EntityId {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // only values differing from their defaults are written, unless the format asks for defaults
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.id != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != 0) {
                 // Each skip test compares against the same default that the constructor restores
                 // when a bit is clear, so an omitted element reads back equal to what was written.
                 // A changed default has to be changed here, in the serializing constructor and in
                 // the no-arg constructor together.
-                output.encodeIntElement(0, value.id, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 0, value.id);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(value.label, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Equality.areEqual(value.label, "")) {
                 output.encodeStringElement(serialDescriptor, 1, value.label);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.imageUrl != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.imageUrl != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.imageUrl);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.helpText != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.helpText != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.helpText);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.supportsBoostedPoses) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.supportsBoostedPoses) {
                 output.encodeBooleanElement(serialDescriptor, 4, value.supportsBoostedPoses);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.likeDislikePosesSetting != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.likeDislikePosesSetting != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, LikeDislikePosesSetting.$serializer.INSTANCE, value.likeDislikePosesSetting);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.voiceActorSetting != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.voiceActorSetting != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, VoiceActorSetting.$serializer.INSTANCE, value.voiceActorSetting);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.boostSetting != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.boostSetting != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 7, BoostSetting.$serializer.INSTANCE, value.boostSetting);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.mixSetting != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || value.mixSetting != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 8, MixSetting.$serializer.INSTANCE, value.mixSetting);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.playlistTypeSetting != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || value.playlistTypeSetting != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 9, PlaylistTypeSetting.$serializer.INSTANCE, value.playlistTypeSetting);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.offlinePlaylistTypeSetting != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || value.offlinePlaylistTypeSetting != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 10, PlaylistTypeSetting.$serializer.INSTANCE, value.offlinePlaylistTypeSetting);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.levelSetting != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || value.levelSetting != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 11, SequenceSetting.$serializer.INSTANCE, value.levelSetting);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(value.otherSettings, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 12) || !Equality.areEqual(value.otherSettings, EmptyList.INSTANCE)) {
                 // Slot 12 of lazySerializers is the only one filled, so this element is read
                 // through it rather than through a fixed instance.
                 output.encodeSerializableElement(serialDescriptor, 12, (SerializationStrategy) CategoryOption.lazySerializers[12].getValue(), value.otherSettings);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.categoryDetails != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 13) || value.categoryDetails != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 13, CategoryDetails.$serializer.INSTANCE, value.categoryDetails);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.minLengthOptionId != 0) {
-                output.encodeIntElement(14, value.minLengthOptionId, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 14) || value.minLengthOptionId != 0) {
+                output.encodeIntElement(serialDescriptor, 14, value.minLengthOptionId);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.maxLengthOptionId != 0) {
-                output.encodeIntElement(15, value.maxLengthOptionId, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 15) || value.maxLengthOptionId != 0) {
+                output.encodeIntElement(serialDescriptor, 15, value.maxLengthOptionId);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.boostOrderingIndex != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 16) || value.boostOrderingIndex != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 16, IntSerializer.INSTANCE, value.boostOrderingIndex);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.likeDislikePosesOrderingIndex != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 17) || value.likeDislikePosesOrderingIndex != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 17, IntSerializer.INSTANCE, value.likeDislikePosesOrderingIndex);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.levelOrderingIndex != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 18) || value.levelOrderingIndex != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 18, IntSerializer.INSTANCE, value.levelOrderingIndex);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.voiceActorOrderingIndex != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 19) || value.voiceActorOrderingIndex != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 19, IntSerializer.INSTANCE, value.voiceActorOrderingIndex);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.playlistTypeOrderingIndex != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 20) || value.playlistTypeOrderingIndex != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 20, IntSerializer.INSTANCE, value.playlistTypeOrderingIndex);
             }
             output.endStructure(serialDescriptor);

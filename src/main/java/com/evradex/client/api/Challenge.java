@@ -8,29 +8,29 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ApiModel;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DeserializationStrategy;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
 import unnamed.HashingKt;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.IntervalUnit;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Keep;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationExceptions;
-import unnamed.SerializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 import unnamed.SerializerFactory;
 import unnamed.SerializersKt;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Immutable API model. Every element may be missing from the input and then takes the default set
@@ -704,95 +704,95 @@ public final class Challenge implements ApiModel {
          // encoded. The defaults tested here must match the constructor defaults exactly, or a
          // value would not round-trip: an omitted element would come back as something other than
          // what was written.
-         if (struc.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.challengeId, "")) {
+         if (struc.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.challengeId, "")) {
             struc.encodeStringElement(descriptor, 0, value.challengeId);
          }
 
-         if (struc.shouldEncodeElementDefault(descriptor) || value.targetPracticesPerInterval != 0) {
+         if (struc.shouldEncodeElementDefault(descriptor, 1) || value.targetPracticesPerInterval != 0) {
             // This encoder's int method takes index and value before the descriptor, unlike the
             // string, boolean and serializable calls.
-            struc.encodeIntElement(1, value.targetPracticesPerInterval, descriptor);
+            struc.encodeIntElement(descriptor, 1, value.targetPracticesPerInterval);
          }
 
-         if (struc.shouldEncodeElementDefault(descriptor) || value.practiceInterval != IntervalUnit.DAY) {
+         if (struc.shouldEncodeElementDefault(descriptor, 2) || value.practiceInterval != IntervalUnit.DAY) {
             struc.encodeSerializableElement(descriptor, 2, (SerializationStrategy)serializers[2].getValue(), value.practiceInterval);
          }
 
-         if (struc.shouldEncodeElementDefault(descriptor) || value.durationInterval != IntervalUnit.DAY) {
+         if (struc.shouldEncodeElementDefault(descriptor, 3) || value.durationInterval != IntervalUnit.DAY) {
             struc.encodeSerializableElement(descriptor, 3, (SerializationStrategy)serializers[3].getValue(), value.durationInterval);
          }
 
-         if (struc.shouldEncodeElementDefault(descriptor) || value.numIntervals != 0) {
-            struc.encodeIntElement(4, value.numIntervals, descriptor);
+         if (struc.shouldEncodeElementDefault(descriptor, 4) || value.numIntervals != 0) {
+            struc.encodeIntElement(descriptor, 4, value.numIntervals);
          }
 
          // The comparison is made through equals against a freshly built zero date, not by
          // reference. The constructor's default is also a separate new instance.
-         if (struc.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.startDate, new YearMonthDay(0, 0, 0))) {
+         if (struc.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.startDate, new YearMonthDay(0, 0, 0))) {
             struc.encodeSerializableElement(descriptor, 5, YearMonthDay.$serializer.INSTANCE, value.startDate);
          }
 
-         if (struc.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.endDate, new YearMonthDay(0, 0, 0))) {
+         if (struc.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.endDate, new YearMonthDay(0, 0, 0))) {
             struc.encodeSerializableElement(descriptor, 6, YearMonthDay.$serializer.INSTANCE, value.endDate);
          }
 
-         if (struc.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.currentDate, new YearMonthDay(0, 0, 0))) {
+         if (struc.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.currentDate, new YearMonthDay(0, 0, 0))) {
             struc.encodeSerializableElement(descriptor, 7, YearMonthDay.$serializer.INSTANCE, value.currentDate);
          }
 
          // Only null is treated as the default here. A non-null date is always written, and when
          // defaults are forced a null is written through the nullable element.
-         if (struc.shouldEncodeElementDefault(descriptor) || value.cancelledDate != null) {
+         if (struc.shouldEncodeElementDefault(descriptor, 8) || value.cancelledDate != null) {
             struc.encodeNullableSerializableElement(descriptor, 8, YearMonthDay.$serializer.INSTANCE, value.cancelledDate);
          }
 
-         if (struc.shouldEncodeElementDefault(descriptor) || value.active) {
+         if (struc.shouldEncodeElementDefault(descriptor, 9) || value.active) {
             struc.encodeBooleanElement(descriptor, 9, value.active);
          }
 
-         if (struc.shouldEncodeElementDefault(descriptor) || value.currentInterval != 0) {
-            struc.encodeIntElement(10, value.currentInterval, descriptor);
+         if (struc.shouldEncodeElementDefault(descriptor, 10) || value.currentInterval != 0) {
+            struc.encodeIntElement(descriptor, 10, value.currentInterval);
          }
 
          // The check uses List equality, so any empty list counts as the default and is omitted.
          // It decodes back as EmptyList.INSTANCE, not as the original list object.
-         if (struc.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.practicesCompletedPerInterval, EmptyList.INSTANCE)) {
+         if (struc.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(value.practicesCompletedPerInterval, EmptyList.INSTANCE)) {
             struc.encodeSerializableElement(descriptor, 11, (SerializationStrategy)serializers[11].getValue(), value.practicesCompletedPerInterval);
          }
 
-         if (struc.shouldEncodeElementDefault(descriptor) || value.percentCompleted != 0) {
-            struc.encodeIntElement(12, value.percentCompleted, descriptor);
+         if (struc.shouldEncodeElementDefault(descriptor, 12) || value.percentCompleted != 0) {
+            struc.encodeIntElement(descriptor, 12, value.percentCompleted);
          }
 
-         if (struc.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.daysPerDurationInterval, EmptyList.INSTANCE)) {
+         if (struc.shouldEncodeElementDefault(descriptor, 13) || !Intrinsics.areEqual(value.daysPerDurationInterval, EmptyList.INSTANCE)) {
             struc.encodeSerializableElement(descriptor, 13, (SerializationStrategy)serializers[13].getValue(), value.daysPerDurationInterval);
          }
 
-         if (struc.shouldEncodeElementDefault(descriptor) || value.complete) {
+         if (struc.shouldEncodeElementDefault(descriptor, 14) || value.complete) {
             struc.encodeBooleanElement(descriptor, 14, value.complete);
          }
 
-         if (struc.shouldEncodeElementDefault(descriptor) || value.celebrate) {
+         if (struc.shouldEncodeElementDefault(descriptor, 15) || value.celebrate) {
             struc.encodeBooleanElement(descriptor, 15, value.celebrate);
          }
 
-         if (struc.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.practiceBreakdownItems, EmptyList.INSTANCE)) {
+         if (struc.shouldEncodeElementDefault(descriptor, 16) || !Intrinsics.areEqual(value.practiceBreakdownItems, EmptyList.INSTANCE)) {
             struc.encodeSerializableElement(descriptor, 16, (SerializationStrategy)serializers[16].getValue(), value.practiceBreakdownItems);
          }
 
-         if (struc.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.practiceDates, EmptyList.INSTANCE)) {
+         if (struc.shouldEncodeElementDefault(descriptor, 17) || !Intrinsics.areEqual(value.practiceDates, EmptyList.INSTANCE)) {
             struc.encodeSerializableElement(descriptor, 17, (SerializationStrategy)serializers[17].getValue(), value.practiceDates);
          }
 
-         if (struc.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.frequencyLabel, "")) {
+         if (struc.shouldEncodeElementDefault(descriptor, 18) || !Intrinsics.areEqual(value.frequencyLabel, "")) {
             struc.encodeStringElement(descriptor, 18, value.frequencyLabel);
          }
 
-         if (struc.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.durationLabel, "")) {
+         if (struc.shouldEncodeElementDefault(descriptor, 19) || !Intrinsics.areEqual(value.durationLabel, "")) {
             struc.encodeStringElement(descriptor, 19, value.durationLabel);
          }
 
-         if (struc.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.description, "")) {
+         if (struc.shouldEncodeElementDefault(descriptor, 20) || !Intrinsics.areEqual(value.description, "")) {
             struc.encodeStringElement(descriptor, 20, value.description);
          }
 

@@ -24,12 +24,12 @@ import unnamed.LazyBuilder;
 import unnamed.LazyMode;
 import unnamed.LazySerializerFactory;
 import unnamed.LazyValue;
-import unnamed.ReadStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 import unnamed.SerializableModel;
 import unnamed.SerializerArrays;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.WriteStrategy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Configuration model for a challenge. The eight fields are elements 0 to 7 of the serial form,
@@ -101,7 +101,7 @@ public final class ChallengeConfig implements ApiModel {
             // before any structure is opened.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             LazyValue[] lazy = ChallengeConfig.lazySerializers;
             ChallengeStartConfig startConfig;
             int defaultNumPractices;
@@ -117,11 +117,11 @@ public final class ChallengeConfig implements ApiModel {
             if (input.decodeSequentially()) {
                 startConfig = (ChallengeStartConfig) input.decodeSerializableElement(serialDescriptor, 0, ChallengeStartConfig.$serializer.INSTANCE, null);
                 defaultNumPractices = input.decodeIntElement(serialDescriptor, 1);
-                maxNumPractices = (Map) input.decodeSerializableElement(serialDescriptor, 2, (ReadStrategy) lazy[2].getValue(), null);
-                challengeIntervals = (List) input.decodeSerializableElement(serialDescriptor, 3, (ReadStrategy) lazy[3].getValue(), null);
-                defaultInterval = (ChallengeInterval) input.decodeSerializableElement(serialDescriptor, 4, (ReadStrategy) lazy[4].getValue(), null);
+                maxNumPractices = (Map) input.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazy[2].getValue(), null);
+                challengeIntervals = (List) input.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) lazy[3].getValue(), null);
+                defaultInterval = (ChallengeInterval) input.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) lazy[4].getValue(), null);
                 maxNumDaysTillStart = input.decodeIntElement(serialDescriptor, 5);
-                durationIntervalOptions = (List) input.decodeSerializableElement(serialDescriptor, 6, (ReadStrategy) lazy[6].getValue(), null);
+                durationIntervalOptions = (List) input.decodeSerializableElement(serialDescriptor, 6, (DeserializationStrategy) lazy[6].getValue(), null);
                 defaultDurationIntervalOptionId = input.decodeIntElement(serialDescriptor, 7);
                 // 255 is bits 0 through 7 set (2^8 - 1), so the constructor keeps every decoded
                 // value.
@@ -156,15 +156,15 @@ public final class ChallengeConfig implements ApiModel {
                             seenMask |= 2;
                             continue;
                         case 2:
-                            maxNumPractices = (Map) input.decodeSerializableElement(serialDescriptor, 2, (ReadStrategy) lazy[2].getValue(), maxNumPractices);
+                            maxNumPractices = (Map) input.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazy[2].getValue(), maxNumPractices);
                             seenMask |= 4;
                             continue;
                         case 3:
-                            challengeIntervals = (List) input.decodeSerializableElement(serialDescriptor, 3, (ReadStrategy) lazy[3].getValue(), challengeIntervals);
+                            challengeIntervals = (List) input.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) lazy[3].getValue(), challengeIntervals);
                             seenMask |= 8;
                             continue;
                         case 4:
-                            defaultInterval = (ChallengeInterval) input.decodeSerializableElement(serialDescriptor, 4, (ReadStrategy) lazy[4].getValue(), defaultInterval);
+                            defaultInterval = (ChallengeInterval) input.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) lazy[4].getValue(), defaultInterval);
                             seenMask |= 16;
                             continue;
                         case 5:
@@ -172,7 +172,7 @@ public final class ChallengeConfig implements ApiModel {
                             seenMask |= 32;
                             continue;
                         case 6:
-                            durationIntervalOptions = (List) input.decodeSerializableElement(serialDescriptor, 6, (ReadStrategy) lazy[6].getValue(), durationIntervalOptions);
+                            durationIntervalOptions = (List) input.decodeSerializableElement(serialDescriptor, 6, (DeserializationStrategy) lazy[6].getValue(), durationIntervalOptions);
                             seenMask |= 64;
                             continue;
                         case 7:
@@ -203,38 +203,38 @@ public final class ChallengeConfig implements ApiModel {
             encoder.getClass();
             challengeConfig.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             LazyValue[] lazy = ChallengeConfig.lazySerializers;
             // An element is written only when it differs from its constructor default or the
             // encoder asks for defaults. These checks must stay equal to the constructor defaults,
             // or an omitted field would decode to a different value. startConfig is compared by
             // value, which relies on ChallengeStartConfig.equals covering every field.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !EqualityCheck.areEqual(challengeConfig.startConfig, new ChallengeStartConfig())) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !EqualityCheck.areEqual(challengeConfig.startConfig, new ChallengeStartConfig())) {
                 output.encodeSerializableElement(serialDescriptor, 0, ChallengeStartConfig.$serializer.INSTANCE, challengeConfig.startConfig);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || challengeConfig.defaultNumPractices != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || challengeConfig.defaultNumPractices != 0) {
                 // Int elements take the index first and the descriptor last, unlike the other
                 // encode calls here.
-                output.encodeIntElement(1, challengeConfig.defaultNumPractices, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 1, challengeConfig.defaultNumPractices);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !EqualityCheck.areEqual(challengeConfig.maxNumPractices, EmptyMapObject.INSTANCE)) {
-                output.encodeSerializableElement(serialDescriptor, 2, (WriteStrategy) lazy[2].getValue(), challengeConfig.maxNumPractices);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !EqualityCheck.areEqual(challengeConfig.maxNumPractices, EmptyMapObject.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 2, (SerializationStrategy) lazy[2].getValue(), challengeConfig.maxNumPractices);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !EqualityCheck.areEqual(challengeConfig.challengeIntervals, EmptyListObject.INSTANCE)) {
-                output.encodeSerializableElement(serialDescriptor, 3, (WriteStrategy) lazy[3].getValue(), challengeConfig.challengeIntervals);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !EqualityCheck.areEqual(challengeConfig.challengeIntervals, EmptyListObject.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 3, (SerializationStrategy) lazy[3].getValue(), challengeConfig.challengeIntervals);
             }
             // defaultInterval is compared by identity against DAY, its constructor default.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || challengeConfig.defaultInterval != ChallengeInterval.DAY) {
-                output.encodeSerializableElement(serialDescriptor, 4, (WriteStrategy) lazy[4].getValue(), challengeConfig.defaultInterval);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || challengeConfig.defaultInterval != ChallengeInterval.DAY) {
+                output.encodeSerializableElement(serialDescriptor, 4, (SerializationStrategy) lazy[4].getValue(), challengeConfig.defaultInterval);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || challengeConfig.maxNumDaysTillStart != 0) {
-                output.encodeIntElement(5, challengeConfig.maxNumDaysTillStart, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || challengeConfig.maxNumDaysTillStart != 0) {
+                output.encodeIntElement(serialDescriptor, 5, challengeConfig.maxNumDaysTillStart);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !EqualityCheck.areEqual(challengeConfig.durationIntervalOptions, EmptyListObject.INSTANCE)) {
-                output.encodeSerializableElement(serialDescriptor, 6, (WriteStrategy) lazy[6].getValue(), challengeConfig.durationIntervalOptions);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !EqualityCheck.areEqual(challengeConfig.durationIntervalOptions, EmptyListObject.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 6, (SerializationStrategy) lazy[6].getValue(), challengeConfig.durationIntervalOptions);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || challengeConfig.defaultDurationIntervalOptionId != 0) {
-                output.encodeIntElement(7, challengeConfig.defaultDurationIntervalOptionId, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || challengeConfig.defaultDurationIntervalOptionId != 0) {
+                output.encodeIntElement(serialDescriptor, 7, challengeConfig.defaultDurationIntervalOptionId);
             }
             output.endStructure(serialDescriptor);
         }

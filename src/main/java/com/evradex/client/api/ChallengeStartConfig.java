@@ -19,14 +19,14 @@ import unnamed.LazyMode;
 import unnamed.LazySerializerFactory;
 import unnamed.LazyValue;
 import unnamed.NullableSerializers;
-import unnamed.ReadStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 import unnamed.SerializableModel;
 import unnamed.SerializerArrays;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.TextBuilders;
 import unnamed.TextSerializer;
-import unnamed.WriteStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Text and presentation settings for the start of a challenge. Every field has a default, so input
@@ -86,14 +86,14 @@ public final class ChallengeStartConfig implements ApiModel {
             int seenMask;
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             LazyValue[] lazy = ChallengeStartConfig.lazySerializers;
             if (input.decodeSequentially()) {
                 title = input.decodeStringElement(serialDescriptor, 0);
                 subheader = input.decodeStringElement(serialDescriptor, 1);
                 buttonText = input.decodeStringElement(serialDescriptor, 2);
                 confetti = input.decodeBooleanElement(serialDescriptor, 3);
-                challengeIcon = (ChallengeIcon) input.decodeNullableSerializableElement(serialDescriptor, 4, (ReadStrategy) lazy[4].getValue(), null);
+                challengeIcon = (ChallengeIcon) input.decodeNullableSerializableElement(serialDescriptor, 4, (DeserializationStrategy) lazy[4].getValue(), null);
                 // 31 is bits 0 through 4 set (2^5 - 1), because sequential mode reads all five
                 // elements.
                 seenMask = 31;
@@ -126,7 +126,7 @@ public final class ChallengeStartConfig implements ApiModel {
                     } else if (index == 4) {
                         // The icon read so far is passed in, so a repeated key is decoded with the
                         // earlier value in hand.
-                        challengeIcon = (ChallengeIcon) input.decodeNullableSerializableElement(serialDescriptor, 4, (ReadStrategy) lazy[4].getValue(), challengeIcon);
+                        challengeIcon = (ChallengeIcon) input.decodeNullableSerializableElement(serialDescriptor, 4, (DeserializationStrategy) lazy[4].getValue(), challengeIcon);
                         seenMask |= 16;
                     } else {
                         // Any index past 4 goes to FieldIndexErrors.unknownIndex.
@@ -150,28 +150,28 @@ public final class ChallengeStartConfig implements ApiModel {
             encoder.getClass();
             challengeStartConfig.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             LazyValue[] lazy = ChallengeStartConfig.lazySerializers;
             // Fields equal to their constructor defaults are skipped unless the encoder asks for
             // defaults. These checks must match the defaults in both constructors.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !EqualityCheck.areEqual(challengeStartConfig.title, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !EqualityCheck.areEqual(challengeStartConfig.title, "")) {
                 output.encodeStringElement(serialDescriptor, 0, challengeStartConfig.title);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !EqualityCheck.areEqual(challengeStartConfig.subheader, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !EqualityCheck.areEqual(challengeStartConfig.subheader, "")) {
                 output.encodeStringElement(serialDescriptor, 1, challengeStartConfig.subheader);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !EqualityCheck.areEqual(challengeStartConfig.buttonText, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !EqualityCheck.areEqual(challengeStartConfig.buttonText, "")) {
                 output.encodeStringElement(serialDescriptor, 2, challengeStartConfig.buttonText);
             }
             // confetti defaults to false, so it is written only when true or when defaults are
             // forced.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || challengeStartConfig.confetti) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || challengeStartConfig.confetti) {
                 output.encodeBooleanElement(serialDescriptor, 3, challengeStartConfig.confetti);
             }
             // A null icon is written only when defaults are forced, and then as an explicit null
             // through the nullable serializer.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || challengeStartConfig.challengeIcon != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 4, (WriteStrategy) lazy[4].getValue(), challengeStartConfig.challengeIcon);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || challengeStartConfig.challengeIcon != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, (SerializationStrategy) lazy[4].getValue(), challengeStartConfig.challengeIcon);
             }
             output.endStructure(serialDescriptor);
         }

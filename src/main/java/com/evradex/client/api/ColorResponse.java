@@ -15,8 +15,8 @@ import unnamed.IntValueSerializer;
 import unnamed.InternalSerializerApi;
 import unnamed.SerializableModel;
 import unnamed.SerializerArrays;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Colour as three int channels. Every channel defaults to 0, and values are stored as decoded with
@@ -63,7 +63,7 @@ public final class ColorResponse implements ApiModel {
             int blue;
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             if (input.decodeSequentially()) {
                 red = input.decodeIntElement(serialDescriptor, 0);
                 green = input.decodeIntElement(serialDescriptor, 1);
@@ -114,17 +114,17 @@ public final class ColorResponse implements ApiModel {
             // written.
             colorResponse.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A channel of 0 is left out unless the encoder asks for defaults. Decoding then
             // restores 0, so the round trip gives an equal object.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || colorResponse.red != 0) {
-                output.encodeIntElement(0, colorResponse.red, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || colorResponse.red != 0) {
+                output.encodeIntElement(serialDescriptor, 0, colorResponse.red);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || colorResponse.green != 0) {
-                output.encodeIntElement(1, colorResponse.green, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || colorResponse.green != 0) {
+                output.encodeIntElement(serialDescriptor, 1, colorResponse.green);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || colorResponse.blue != 0) {
-                output.encodeIntElement(2, colorResponse.blue, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || colorResponse.blue != 0) {
+                output.encodeIntElement(serialDescriptor, 2, colorResponse.blue);
             }
             output.endStructure(serialDescriptor);
         }

@@ -8,28 +8,27 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ApiModel;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Deprecated;
-import unnamed.DeserializationStrategy;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCodes;
 import unnamed.HashMath;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
-import unnamed.Serializable;
-import unnamed.SerializationStrategy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.SerializationStrategy;
 import unnamed.SerializerErrors;
 import unnamed.SerializerSupplier;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Settings record read and written through kotlinx.serialization. All twelve elements are optional
@@ -270,31 +269,31 @@ public final class DefaultPlaybackSettings implements ApiModel {
             // Each field is written only when the format asks for defaults or the value differs
             // from its default, so an all-default object encodes as an empty structure.
             // Double.compare treats -0.0 as different from 0.0, so -0.0 is still written.
-            if (encoder2.shouldEncodeElementDefault(descriptor)|| Double.compare(audioBalance, 0.0) != 0) encoder2.encodeDoubleElement(descriptor, 0, audioBalance);
+            if (encoder2.shouldEncodeElementDefault(descriptor, 0)|| Double.compare(audioBalance, 0.0) != 0) encoder2.encodeDoubleElement(descriptor, 0, audioBalance);
             boolean autoUpdatePlaybackUrl = complexDefault.autoUpdatePlaybackUrl;
-            if (encoder2.shouldEncodeElementDefault(descriptor) || autoUpdatePlaybackUrl != false) encoder2.encodeBooleanElement(descriptor,1, autoUpdatePlaybackUrl);
+            if (encoder2.shouldEncodeElementDefault(descriptor, 1) || autoUpdatePlaybackUrl != false) encoder2.encodeBooleanElement(descriptor,1, autoUpdatePlaybackUrl);
             String castContentTitle = complexDefault.castContentTitle;
-            if (encoder2.shouldEncodeElementDefault(descriptor)||(!Intrinsics.areEqual(castContentTitle, ""))) encoder2.encodeStringElement(descriptor, 2, castContentTitle);
+            if (encoder2.shouldEncodeElementDefault(descriptor, 2)||(!Intrinsics.areEqual(castContentTitle, ""))) encoder2.encodeStringElement(descriptor, 2, castContentTitle);
             boolean displayPoseNames = complexDefault.displayPoseNames;
-            if (encoder2.shouldEncodeElementDefault(descriptor) || displayPoseNames != false) encoder2.encodeBooleanElement(descriptor,3, displayPoseNames);
+            if (encoder2.shouldEncodeElementDefault(descriptor, 3) || displayPoseNames != false) encoder2.encodeBooleanElement(descriptor,3, displayPoseNames);
             boolean keepTimelineVisible = complexDefault.keepTimelineVisible;
-            if (encoder2.shouldEncodeElementDefault(descriptor) || keepTimelineVisible != false) encoder2.encodeBooleanElement(descriptor,4, keepTimelineVisible);
+            if (encoder2.shouldEncodeElementDefault(descriptor, 4) || keepTimelineVisible != false) encoder2.encodeBooleanElement(descriptor,4, keepTimelineVisible);
             boolean pauseForSongLoading = complexDefault.pauseForSongLoading;
-            if (encoder2.shouldEncodeElementDefault(descriptor) || pauseForSongLoading != false) encoder2.encodeBooleanElement(descriptor,5, pauseForSongLoading);
+            if (encoder2.shouldEncodeElementDefault(descriptor, 5) || pauseForSongLoading != false) encoder2.encodeBooleanElement(descriptor,5, pauseForSongLoading);
             boolean showCountdown = complexDefault.showCountdown;
-            if (encoder2.shouldEncodeElementDefault(descriptor) || showCountdown != false) encoder2.encodeBooleanElement(descriptor,6, showCountdown);
+            if (encoder2.shouldEncodeElementDefault(descriptor, 6) || showCountdown != false) encoder2.encodeBooleanElement(descriptor,6, showCountdown);
             boolean showOverlay = complexDefault.showOverlay;
-            if (encoder2.shouldEncodeElementDefault(descriptor) || showOverlay != false) encoder2.encodeBooleanElement(descriptor,7, showOverlay);
+            if (encoder2.shouldEncodeElementDefault(descriptor, 7) || showOverlay != false) encoder2.encodeBooleanElement(descriptor,7, showOverlay);
             boolean showLikeAndExcludeButtons = complexDefault.showLikeAndExcludeButtons;
-            if (encoder2.shouldEncodeElementDefault(descriptor) || showLikeAndExcludeButtons != false) encoder2.encodeBooleanElement(descriptor,8, showLikeAndExcludeButtons);
+            if (encoder2.shouldEncodeElementDefault(descriptor, 8) || showLikeAndExcludeButtons != false) encoder2.encodeBooleanElement(descriptor,8, showLikeAndExcludeButtons);
             boolean showSubtitles = complexDefault.showSubtitles;
-            if (encoder2.shouldEncodeElementDefault(descriptor) || showSubtitles != false) encoder2.encodeBooleanElement(descriptor,9, showSubtitles);
+            if (encoder2.shouldEncodeElementDefault(descriptor, 9) || showSubtitles != false) encoder2.encodeBooleanElement(descriptor,9, showSubtitles);
             int videoQualityId = complexDefault.videoQualityId;
-            if (encoder2.shouldEncodeElementDefault(descriptor) || videoQualityId != 0) encoder2.encodeIntElement(10, videoQualityId, descriptor);
+            if (encoder2.shouldEncodeElementDefault(descriptor, 10) || videoQualityId != 0) encoder2.encodeIntElement(descriptor, 10, videoQualityId);
             List videoQualities = complexDefault.videoQualities, defaultQualities = EmptyList.INSTANCE;
             // Intrinsics.areEqual uses List equality, so any empty list matches the default and is
             // skipped, not only EmptyList.INSTANCE.
-            if (encoder2.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(videoQualities, defaultQualities)) encoder2.encodeSerializableElement(descriptor, 11, (SerializationStrategy) DefaultPlaybackSettings.serializers[11].getValue(), videoQualities);
+            if (encoder2.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(videoQualities, defaultQualities)) encoder2.encodeSerializableElement(descriptor, 11, (SerializationStrategy) DefaultPlaybackSettings.serializers[11].getValue(), videoQualities);
             encoder2.endStructure(descriptor);
         }
 

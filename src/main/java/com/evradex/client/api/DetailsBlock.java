@@ -9,23 +9,22 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ApiModel;
 import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Deprecated;
-import unnamed.DeserializationStrategy;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
-import unnamed.Serializable;
-import unnamed.SerializationStrategy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.SerializationStrategy;
 import unnamed.SerializerErrors;
 import unnamed.SerializerSupplier;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Text with a list of image URLs. Both elements are optional: imageUrls defaults to an empty list,
@@ -121,11 +120,11 @@ public final class DetailsBlock implements ApiModel {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             Lazy[] serializers = DetailsBlock.$childSerializers;
             // imageUrls is written only when defaults are requested or it is not an empty list.
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(imageUrls, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(imageUrls, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 0, (SerializationStrategy) serializers[0].getValue(), imageUrls);
             }
             // null is text's default, so a null text is left out unless defaults are requested.
-            if (composite.shouldEncodeElementDefault(descriptor) || string != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || string != null) {
                 composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, string);
             }
             composite.endStructure(descriptor);

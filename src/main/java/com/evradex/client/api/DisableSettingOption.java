@@ -6,17 +6,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ApiModel;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Deprecated;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerErrors;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A labelled option with a default-selected flag. Both elements are optional and default to "" and
@@ -103,10 +102,10 @@ public final class DisableSettingOption implements ApiModel {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Each value is written only when defaults are requested or it differs from its
             // default: a label other than "", or a flag that is true.
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(label, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(label, "")) {
                 composite.encodeStringElement(descriptor, 0, label);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || b) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || b) {
                 composite.encodeBooleanElement(descriptor, 1, b);
             }
             composite.endStructure(descriptor);

@@ -14,8 +14,8 @@ import unnamed.SerializableClass;
 import unnamed.SerializationFailures;
 import unnamed.SerializerArrays;
 import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SyntheticApi;
 
 /**
@@ -102,7 +102,7 @@ public final class DurationIntervalOption implements ApiObject {
         @Override
         public DurationIntervalOption deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
 
             String label = null;
             int id = 0;
@@ -153,18 +153,18 @@ public final class DurationIntervalOption implements ApiObject {
         @Override
         public void serialize(Encoder encoder, DurationIntervalOption obj) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
 
             // An element equal to its default is left out unless the encoder asks for defaults.
             // Decoding restores the same default, so the round trip still gives an equal object.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(obj.label, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(obj.label, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 0, obj.label);
             }
 
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || obj.id != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || obj.id != 0) {
                 // This encoder call takes the element index before the value and the descriptor
                 // last, unlike encodeStringElement above.
-                compositeEncoder.encodeIntElement(1, obj.id, descriptor);
+                compositeEncoder.encodeIntElement(descriptor, 1, obj.id);
             }
 
             compositeEncoder.endStructure(descriptor);

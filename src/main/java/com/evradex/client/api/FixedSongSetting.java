@@ -21,11 +21,11 @@ import unnamed.SerializableClass;
 import unnamed.SerializationFailures;
 import unnamed.SerializerArrays;
 import unnamed.SerializerWrappers;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SyntheticApi;
-import unnamed.ValueDeserializer;
-import unnamed.ValueSerializer;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * API value for a song setting: a type id, a list of options and an optional default option id.
@@ -129,7 +129,7 @@ public final class FixedSongSetting implements ApiObject {
         @Override
         public FixedSongSetting deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
 
             int typeId = 0;
             List options = null;
@@ -141,7 +141,7 @@ public final class FixedSongSetting implements ApiObject {
             // Sequential decoding delivers every element in declaration order.
             if (compositeDecoder.decodeSequentially()) {
                 typeId = compositeDecoder.decodeIntElement(descriptor, 0);
-                options = (List) compositeDecoder.decodeSerializableElement(descriptor, 1, (ValueDeserializer) serializers[1].getValue(), null);
+                options = (List) compositeDecoder.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), null);
                 defaultOptionId = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, IntValueSerializer.INSTANCE, null);
                 // 7 sets all three presence bits.
                 bitmask0 = 7;
@@ -157,7 +157,7 @@ public final class FixedSongSetting implements ApiObject {
                         case 1: {
                             // The list decoded so far is passed back as the previous value in case
                             // the element appears more than once.
-                            options = (List) compositeDecoder.decodeSerializableElement(descriptor, 1, (ValueDeserializer) serializers[1].getValue(), options);
+                            options = (List) compositeDecoder.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), options);
                             bitmask0 |= 2;
                             break;
                         }
@@ -188,20 +188,20 @@ public final class FixedSongSetting implements ApiObject {
         @Override
         public void serialize(Encoder encoder, FixedSongSetting obj) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
 
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || obj.typeId != 0) {
-                compositeEncoder.encodeIntElement(0, obj.typeId, descriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || obj.typeId != 0) {
+                compositeEncoder.encodeIntElement(descriptor, 0, obj.typeId);
             }
 
             // An options list equal to EmptyListValue.INSTANCE counts as the default and is
             // omitted unless defaults are requested. Decoding then puts that same instance back.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(obj.options, EmptyListValue.INSTANCE)) {
-                compositeEncoder.encodeSerializableElement(descriptor, 1, (ValueSerializer) serializers[1].getValue(), obj.options);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(obj.options, EmptyListValue.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(descriptor, 1, (SerializationStrategy) serializers[1].getValue(), obj.options);
             }
 
             // defaultOptionId is written only when it is non-null or when defaults are requested.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || obj.defaultOptionId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || obj.defaultOptionId != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 2, IntValueSerializer.INSTANCE, obj.defaultOptionId);
             }
 

@@ -18,11 +18,11 @@ import unnamed.SerializableClass;
 import unnamed.SerializationFailures;
 import unnamed.SerializerArrays;
 import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SyntheticApi;
-import unnamed.ValueDeserializer;
-import unnamed.ValueSerializer;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * API value for one statistic shown in history: an icon, a name and a value. They default to
@@ -126,7 +126,7 @@ public final class HistoryStat implements ApiObject {
         @Override
         public HistoryStat deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
 
             IconType icon = null;
             String name = null;
@@ -137,7 +137,7 @@ public final class HistoryStat implements ApiObject {
             int bitmask0 = 0;
             // Sequential decoding delivers every element in declaration order.
             if (compositeDecoder.decodeSequentially()) {
-                icon = (IconType) compositeDecoder.decodeSerializableElement(descriptor, 0, (ValueDeserializer) serializers[0].getValue(), null);
+                icon = (IconType) compositeDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), null);
                 name = compositeDecoder.decodeStringElement(descriptor, 1);
                 value = compositeDecoder.decodeStringElement(descriptor, 2);
                 // 7 sets all three presence bits.
@@ -149,7 +149,7 @@ public final class HistoryStat implements ApiObject {
                         case 0: {
                             // The icon decoded so far is passed as the previous value if the
                             // element repeats.
-                            icon = (IconType) compositeDecoder.decodeSerializableElement(descriptor, 0, (ValueDeserializer) serializers[0].getValue(), icon);
+                            icon = (IconType) compositeDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), icon);
                             bitmask0 |= 1;
                             break;
                         }
@@ -185,20 +185,20 @@ public final class HistoryStat implements ApiObject {
         @Override
         public void serialize(Encoder encoder, HistoryStat obj) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
 
             // Each element is skipped when it equals its default, unless the encoder asks for
             // defaults. The constructor restores the default on decode, so the round trip gives an
             // equal object.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || obj.icon != IconType.STOPWATCH) {
-                compositeEncoder.encodeSerializableElement(descriptor, 0, (ValueSerializer) serializers[0].getValue(), obj.icon);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || obj.icon != IconType.STOPWATCH) {
+                compositeEncoder.encodeSerializableElement(descriptor, 0, (SerializationStrategy) serializers[0].getValue(), obj.icon);
             }
 
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(obj.name, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(obj.name, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 1, obj.name);
             }
 
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(obj.value, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(obj.value, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 2, obj.value);
             }
 

@@ -13,8 +13,8 @@ import unnamed.SerializableClass;
 import unnamed.SerializationFailures;
 import unnamed.SerializerArrays;
 import unnamed.SerializerWrappers;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SyntheticApi;
 
 /**
@@ -100,7 +100,7 @@ public final class HistoryStatRow implements ApiObject {
         @Override
         public HistoryStatRow deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
 
             HistoryStat first = null;
             HistoryStat second = null;
@@ -152,17 +152,17 @@ public final class HistoryStatRow implements ApiObject {
         @Override
         public void serialize(Encoder encoder, HistoryStatRow obj) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
 
             // A first equal to a default HistoryStat is omitted unless defaults are requested.
             // Each call builds a fresh comparison object, so the check depends on
             // HistoryStat.equals, not identity.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(obj.first, new HistoryStat())) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(obj.first, new HistoryStat())) {
                 compositeEncoder.encodeSerializableElement(descriptor, 0, HistoryStat.$serializer.INSTANCE, obj.first);
             }
 
             // second is written only when it is non-null or when defaults are requested.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || obj.second != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || obj.second != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 1, HistoryStat.$serializer.INSTANCE, obj.second);
             }
 

@@ -14,8 +14,8 @@ import unnamed.SerializationFailures;
 import unnamed.SerializerArrays;
 import unnamed.SerializerWrappers;
 import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SyntheticApi;
 
 /**
@@ -101,7 +101,7 @@ public final class LikeDislikePosesSetting implements ApiObject {
         @Override
         public LikeDislikePosesSetting deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
 
             String label = null;
             String helpText = null;
@@ -153,15 +153,15 @@ public final class LikeDislikePosesSetting implements ApiObject {
         @Override
         public void serialize(Encoder encoder, LikeDislikePosesSetting obj) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
 
             // label is omitted when it equals "" and helpText when it is null, unless the encoder
             // asks for defaults. Decoding restores both defaults.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(obj.label, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(obj.label, "")) {
                 compositeEncoder.encodeStringElement(descriptor, 0, obj.label);
             }
 
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || obj.helpText != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || obj.helpText != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, obj.helpText);
             }
 

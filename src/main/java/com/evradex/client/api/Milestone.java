@@ -14,8 +14,8 @@ import unnamed.SerializableModel;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
 import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * API model with two optional string fields. Each field defaults to "" when it is absent from the
@@ -105,14 +105,14 @@ public final class Milestone implements ApiModel {
       public Milestone deserialize(Decoder decoder) {
          int mask = 0;
          SerialDescriptor desc = descriptor;
-         StructureDecoder input = decoder.beginStructure(desc);
+         CompositeDecoder input = decoder.beginStructure(desc);
          String label = null;
          String achievedDate = null;
          // A sequential decoder supplies every element in order, so both fields are read and both
          // mask bits are set (1 | 2 = 3).
-         if (input.decodesSequentially()) {
-            label = input.decodeStringElementAt(desc, 0);
-            achievedDate = input.decodeStringElementAt(desc, 1);
+         if (input.decodeSequentially()) {
+            label = input.decodeStringElement(desc, 0);
+            achievedDate = input.decodeStringElement(desc, 1);
             mask = 3;
          } else {
             boolean reading = true;
@@ -121,11 +121,11 @@ public final class Milestone implements ApiModel {
             while(reading) {
                // -1 marks the end of the structure. Elements may arrive in any order or not at
                // all, and the mask records which ones were seen.
-               int index = input.nextElementIndex(desc);
+               int index = input.decodeElementIndex(desc);
                if (index == -1) {
                   reading = false;
                } else if (index == 0) {
-                  label = input.decodeStringElementAt(desc, 0);
+                  label = input.decodeStringElement(desc, 0);
                   mask |= 1;
                } else {
                   if (index != 1) {
@@ -134,13 +134,13 @@ public final class Milestone implements ApiModel {
                      return null;
                   }
 
-                  achievedDate = input.decodeStringElementAt(desc, 1);
+                  achievedDate = input.decodeStringElement(desc, 1);
                   mask |= 2;
                }
             }
          }
 
-         input.finishStructure(desc);
+         input.endStructure(desc);
          // With mask 2, label becomes "" and the decoded achievedDate is kept.
          return new Milestone(label, achievedDate, mask);
       }
@@ -151,20 +151,20 @@ public final class Milestone implements ApiModel {
 
       public void serialize(Encoder encoder, Milestone value) {
          SerialDescriptor desc = descriptor;
-         StructureEncoder output = encoder.beginStructure(desc);
+         CompositeEncoder output = encoder.beginStructure(desc);
          // "" is skipped unless the encoder asks for defaults. Decoding an absent label gives ""
          // again, so the value survives the round trip.
-         if (output.encodesDefaults(desc) || !ObjectChecks.areEqual(value.label, "")) {
+         if (output.shouldEncodeElementDefault(desc, 0) || !ObjectChecks.areEqual(value.label, "")) {
             String label = value.label;
-            output.encodeStringElementAt(desc, 0, label);
+            output.encodeStringElement(desc, 0, label);
          }
 
-         if (output.encodesDefaults(desc) || !ObjectChecks.areEqual(value.achievedDate, "")) {
+         if (output.shouldEncodeElementDefault(desc, 1) || !ObjectChecks.areEqual(value.achievedDate, "")) {
             String achievedDate = value.achievedDate;
-            output.encodeStringElementAt(desc, 1, achievedDate);
+            output.encodeStringElement(desc, 1, achievedDate);
          }
 
-         output.finishStructure(desc);
+         output.endStructure(desc);
       }
 
       public KSerializer[] typeParametersSerializers() {

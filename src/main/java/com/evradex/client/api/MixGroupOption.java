@@ -23,10 +23,10 @@ import unnamed.SerializableModel;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
 import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.ValueDeserializer;
-import unnamed.ValueSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 @SerializableModel
 public final class MixGroupOption implements ApiModel {
@@ -139,7 +139,7 @@ public final class MixGroupOption implements ApiModel {
 
       public MixGroupOption deserialize(Decoder decoder) {
          SerialDescriptor desc = descriptor;
-         StructureDecoder input = decoder.beginStructure(desc);
+         CompositeDecoder input = decoder.beginStructure(desc);
          LazyValue[] lazySerializers = MixGroupOption.serializers;
          int id;
          String label;
@@ -147,10 +147,10 @@ public final class MixGroupOption implements ApiModel {
          int mask;
          // A sequential decoder yields every element in order, so all three bits are set (1 | 2 |
          // 4 = 7). No previous value exists, so null is passed.
-         if (input.decodesSequentially()) {
-            id = input.decodeIntElementAt(desc, 0);
-            label = input.decodeStringElementAt(desc, 1);
-            subgroupTypeIds = (List)input.decodeSerializableElementAt(desc, 2, (ValueDeserializer)lazySerializers[2].getValue(), (Object)null);
+         if (input.decodeSequentially()) {
+            id = input.decodeIntElement(desc, 0);
+            label = input.decodeStringElement(desc, 1);
+            subgroupTypeIds = (List)input.decodeSerializableElement(desc, 2, (DeserializationStrategy)lazySerializers[2].getValue(), (Object)null);
             mask = 7;
          } else {
             boolean reading = true;
@@ -162,7 +162,7 @@ public final class MixGroupOption implements ApiModel {
             // Elements come in any order until -1. Each one sets its mask bit, so absent fields
             // get constructor defaults.
             while(reading) {
-               int index = input.nextElementIndex(desc);
+               int index = input.decodeElementIndex(desc);
                if (index == -1) {
                   reading = false;
                } else if (index != 0) {
@@ -174,20 +174,20 @@ public final class MixGroupOption implements ApiModel {
                      }
 
                      // The list read so far is passed as the previous value for this element.
-                     subgroupTypeIds = (List)input.decodeSerializableElementAt(desc, 2, (ValueDeserializer)lazySerializers[2].getValue(), subgroupTypeIds);
+                     subgroupTypeIds = (List)input.decodeSerializableElement(desc, 2, (DeserializationStrategy)lazySerializers[2].getValue(), subgroupTypeIds);
                      mask |= 4;
                   } else {
-                     label = input.decodeStringElementAt(desc, 1);
+                     label = input.decodeStringElement(desc, 1);
                      mask |= 2;
                   }
                } else {
-                  id = input.decodeIntElementAt(desc, 0);
+                  id = input.decodeIntElement(desc, 0);
                   mask |= 1;
                }
             }
          }
 
-         input.finishStructure(desc);
+         input.endStructure(desc);
          return new MixGroupOption(mask, id, label, subgroupTypeIds);
       }
 
@@ -197,31 +197,31 @@ public final class MixGroupOption implements ApiModel {
 
       public void serialize(Encoder encoder, MixGroupOption value) {
          SerialDescriptor desc = descriptor;
-         StructureEncoder output = encoder.beginStructure(desc);
+         CompositeEncoder output = encoder.beginStructure(desc);
          LazyValue[] lazySerializers = MixGroupOption.serializers;
          // 0 is the default for id. It is omitted unless defaults are encoded, and decoding an
          // absent id restores 0.
-         if (output.encodesDefaults(desc) || value.id != 0) {
+         if (output.shouldEncodeElementDefault(desc, 0) || value.id != 0) {
             int id = value.id;
             // encodeIntElementAt takes index, value, then descriptor, an order unlike the string
             // and serializable calls.
-            output.encodeIntElementAt(0, id, desc);
+            output.encodeIntElement(desc, 0, id);
          }
 
-         if (output.encodesDefaults(desc) || !ObjectChecks.areEqual(value.label, "")) {
+         if (output.shouldEncodeElementDefault(desc, 1) || !ObjectChecks.areEqual(value.label, "")) {
             String label = value.label;
-            output.encodeStringElementAt(desc, 1, label);
+            output.encodeStringElement(desc, 1, label);
          }
 
          // Only a list that differs from the empty default is written, unless defaults are
          // encoded.
-         if (output.encodesDefaults(desc) || !ObjectChecks.areEqual(value.subgroupTypeIds, EmptyListObject.INSTANCE)) {
-            ValueSerializer listSerializer = (ValueSerializer)lazySerializers[2].getValue();
+         if (output.shouldEncodeElementDefault(desc, 2) || !ObjectChecks.areEqual(value.subgroupTypeIds, EmptyListObject.INSTANCE)) {
+            SerializationStrategy listSerializer = (SerializationStrategy)lazySerializers[2].getValue();
             List subgroupTypeIds = value.subgroupTypeIds;
-            output.encodeSerializableElementAt(desc, 2, listSerializer, subgroupTypeIds);
+            output.encodeSerializableElement(desc, 2, listSerializer, subgroupTypeIds);
          }
 
-         output.finishStructure(desc);
+         output.endStructure(desc);
       }
 
       public KSerializer[] typeParametersSerializers() {

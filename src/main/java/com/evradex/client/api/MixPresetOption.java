@@ -26,10 +26,10 @@ import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
 import unnamed.SerializerWrappers;
 import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.ValueDeserializer;
-import unnamed.ValueSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * API model with five optional fields. Defaults are 0, "", an empty map, an empty list and a null
@@ -186,7 +186,7 @@ public final class MixPresetOption implements ApiModel {
 
       public MixPresetOption deserialize(Decoder decoder) {
          SerialDescriptor desc = descriptor;
-         StructureDecoder input = decoder.beginStructure(desc);
+         CompositeDecoder input = decoder.beginStructure(desc);
          LazyValue[] lazySerializers = MixPresetOption.serializers;
          List enabledSubgroupIds;
          int id;
@@ -195,14 +195,14 @@ public final class MixPresetOption implements ApiModel {
          Map groupAmounts;
          String label;
          // A sequential decoder supplies every element in order, so all five bits are set (31).
-         if (input.decodesSequentially()) {
-            id = input.decodeIntElementAt(desc, 0);
-            label = input.decodeStringElementAt(desc, 1);
-            groupAmounts = (Map)input.decodeSerializableElementAt(desc, 2, (ValueDeserializer)lazySerializers[2].getValue(), (Object)null);
-            enabledSubgroupIds = (List)input.decodeSerializableElementAt(desc, 3, (ValueDeserializer)lazySerializers[3].getValue(), (Object)null);
+         if (input.decodeSequentially()) {
+            id = input.decodeIntElement(desc, 0);
+            label = input.decodeStringElement(desc, 1);
+            groupAmounts = (Map)input.decodeSerializableElement(desc, 2, (DeserializationStrategy)lazySerializers[2].getValue(), (Object)null);
+            enabledSubgroupIds = (List)input.decodeSerializableElement(desc, 3, (DeserializationStrategy)lazySerializers[3].getValue(), (Object)null);
             // details uses the nullable decode because the element may carry null rather than a
             // DetailsBlock.
-            details = (DetailsBlock)input.decodeNullableElementAt(desc, 4, DetailsBlock.$serializer.INSTANCE, null);
+            details = (DetailsBlock)input.decodeNullableSerializableElement(desc, 4, DetailsBlock.$serializer.INSTANCE, null);
             mask = 31;
          } else {
             boolean reading = true;
@@ -216,7 +216,7 @@ public final class MixPresetOption implements ApiModel {
             // Elements arrive in any order until -1. Each sets its mask bit, and unseen ones fall
             // back to constructor defaults.
             while(reading) {
-               int index = input.nextElementIndex(desc);
+               int index = input.decodeElementIndex(desc);
                if (index == -1) {
                   reading = false;
                } else if (index != 0) {
@@ -231,28 +231,28 @@ public final class MixPresetOption implements ApiModel {
 
                            // The value read so far is passed as the previous value for a repeated
                            // details element. The same applies to the map and list branches.
-                           details = (DetailsBlock)input.decodeNullableElementAt(desc, 4, DetailsBlock.$serializer.INSTANCE, details);
+                           details = (DetailsBlock)input.decodeNullableSerializableElement(desc, 4, DetailsBlock.$serializer.INSTANCE, details);
                            mask |= 16;
                         } else {
-                           enabledSubgroupIds = (List)input.decodeSerializableElementAt(desc, 3, (ValueDeserializer)lazySerializers[3].getValue(), enabledSubgroupIds);
+                           enabledSubgroupIds = (List)input.decodeSerializableElement(desc, 3, (DeserializationStrategy)lazySerializers[3].getValue(), enabledSubgroupIds);
                            mask |= 8;
                         }
                      } else {
-                        groupAmounts = (Map)input.decodeSerializableElementAt(desc, 2, (ValueDeserializer)lazySerializers[2].getValue(), groupAmounts);
+                        groupAmounts = (Map)input.decodeSerializableElement(desc, 2, (DeserializationStrategy)lazySerializers[2].getValue(), groupAmounts);
                         mask |= 4;
                      }
                   } else {
-                     label = input.decodeStringElementAt(desc, 1);
+                     label = input.decodeStringElement(desc, 1);
                      mask |= 2;
                   }
                } else {
-                  id = input.decodeIntElementAt(desc, 0);
+                  id = input.decodeIntElement(desc, 0);
                   mask |= 1;
                }
             }
          }
 
-         input.finishStructure(desc);
+         input.endStructure(desc);
          return new MixPresetOption(mask, id, label, groupAmounts, enabledSubgroupIds, details);
       }
 
@@ -262,41 +262,41 @@ public final class MixPresetOption implements ApiModel {
 
       public void serialize(Encoder encoder, MixPresetOption value) {
          SerialDescriptor desc = descriptor;
-         StructureEncoder output = encoder.beginStructure(desc);
+         CompositeEncoder output = encoder.beginStructure(desc);
          LazyValue[] lazySerializers = MixPresetOption.serializers;
-         if (output.encodesDefaults(desc) || value.id != 0) {
+         if (output.shouldEncodeElementDefault(desc, 0) || value.id != 0) {
             int id = value.id;
             // The int call takes index, value, then descriptor, unlike the other encode calls.
-            output.encodeIntElementAt(0, id, desc);
+            output.encodeIntElement(desc, 0, id);
          }
 
-         if (output.encodesDefaults(desc) || !ObjectChecks.areEqual(value.label, "")) {
+         if (output.shouldEncodeElementDefault(desc, 1) || !ObjectChecks.areEqual(value.label, "")) {
             String label = value.label;
-            output.encodeStringElementAt(desc, 1, label);
+            output.encodeStringElement(desc, 1, label);
          }
 
          // The map is written only when it differs from the empty default, unless defaults are
          // encoded.
-         if (output.encodesDefaults(desc) || !ObjectChecks.areEqual(value.groupAmounts, EmptyMapObject.INSTANCE)) {
-            ValueSerializer mapSerializer = (ValueSerializer)lazySerializers[2].getValue();
+         if (output.shouldEncodeElementDefault(desc, 2) || !ObjectChecks.areEqual(value.groupAmounts, EmptyMapObject.INSTANCE)) {
+            SerializationStrategy mapSerializer = (SerializationStrategy)lazySerializers[2].getValue();
             Map groupAmounts = value.groupAmounts;
-            output.encodeSerializableElementAt(desc, 2, mapSerializer, groupAmounts);
+            output.encodeSerializableElement(desc, 2, mapSerializer, groupAmounts);
          }
 
-         if (output.encodesDefaults(desc) || !ObjectChecks.areEqual(value.enabledSubgroupIds, EmptyListObject.INSTANCE)) {
-            ValueSerializer listSerializer = (ValueSerializer)lazySerializers[3].getValue();
+         if (output.shouldEncodeElementDefault(desc, 3) || !ObjectChecks.areEqual(value.enabledSubgroupIds, EmptyListObject.INSTANCE)) {
+            SerializationStrategy listSerializer = (SerializationStrategy)lazySerializers[3].getValue();
             List enabledSubgroupIds = value.enabledSubgroupIds;
-            output.encodeSerializableElementAt(desc, 3, listSerializer, enabledSubgroupIds);
+            output.encodeSerializableElement(desc, 3, listSerializer, enabledSubgroupIds);
          }
 
          // A null details is skipped unless defaults are encoded. Decoding an absent details
          // yields null, so the round trip keeps it.
-         if (output.encodesDefaults(desc) || value.details != null) {
+         if (output.shouldEncodeElementDefault(desc, 4) || value.details != null) {
             DetailsBlock details = value.details;
-            output.encodeNullableElementAt(desc, 4, DetailsBlock.$serializer.INSTANCE, details);
+            output.encodeNullableSerializableElement(desc, 4, DetailsBlock.$serializer.INSTANCE, details);
          }
 
-         output.finishStructure(desc);
+         output.endStructure(desc);
       }
 
       public KSerializer[] typeParametersSerializers() {

@@ -11,8 +11,8 @@ import unnamed.ApiObject;
 import unnamed.DataClassMethods;
 import unnamed.DataClassSupport;
 import unnamed.DeprecatedApi;
-import unnamed.ElementDeserializer;
-import unnamed.ElementSerializer;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 import unnamed.EmptyListObject;
 import unnamed.GeneratedClassSerializer;
 import unnamed.GeneratedDescriptor;
@@ -27,8 +27,8 @@ import unnamed.SerializerArrays;
 import unnamed.SerializerErrors;
 import unnamed.Serializers;
 import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializable API object with ten properties. Input may omit any of them, in which case the
@@ -236,7 +236,7 @@ public final class MixSetting implements ApiObject {
         @Override
         public final MixSetting deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             LazyValue[] fieldSerializers = MixSetting.fieldSerializers;
             // In sequential mode the format supplies every element in index order, so no index
             // loop is needed.
@@ -253,17 +253,17 @@ public final class MixSetting implements ApiObject {
             int seenFields;
             int customMixTypeId;
             if (sequential) {
-                mixPresetTypeId = composite.readInt(descriptor, 0);
-                customMixTypeId = composite.readInt(descriptor, 1);
-                amountIncrements = composite.readInt(descriptor, 2);
-                label = composite.readString(descriptor, 3);
-                title = composite.readString(descriptor, 4);
-                description = composite.readString(descriptor, 5);
+                mixPresetTypeId = composite.decodeIntElement(descriptor, 0);
+                customMixTypeId = composite.decodeIntElement(descriptor, 1);
+                amountIncrements = composite.decodeIntElement(descriptor, 2);
+                label = composite.decodeStringElement(descriptor, 3);
+                title = composite.decodeStringElement(descriptor, 4);
+                description = composite.decodeStringElement(descriptor, 5);
                 // The old value is null because nothing has been decoded for this element yet.
-                groups = (List) composite.readSerializable(descriptor, 6, (ElementDeserializer) fieldSerializers[6].getValue(), null);
-                subgroups = (List) composite.readSerializable(descriptor, 7, (ElementDeserializer) fieldSerializers[7].getValue(), null);
-                presets = (List) composite.readSerializable(descriptor, 8, (ElementDeserializer) fieldSerializers[8].getValue(), null);
-                defaultPresetId = (Integer) composite.readNullable(descriptor, 9, IntValueSerializer.INSTANCE, null);
+                groups = (List) composite.decodeSerializableElement(descriptor, 6, (DeserializationStrategy) fieldSerializers[6].getValue(), null);
+                subgroups = (List) composite.decodeSerializableElement(descriptor, 7, (DeserializationStrategy) fieldSerializers[7].getValue(), null);
+                presets = (List) composite.decodeSerializableElement(descriptor, 8, (DeserializationStrategy) fieldSerializers[8].getValue(), null);
+                defaultPresetId = (Integer) composite.decodeNullableSerializableElement(descriptor, 9, IntValueSerializer.INSTANCE, null);
                 // 1023 is binary 1111111111, meaning all ten properties are marked present.
                 seenFields = 1023;
             } else {
@@ -281,52 +281,52 @@ public final class MixSetting implements ApiObject {
                 label = null;
                 title = null;
                 while (reading) {
-                    int index = composite.readElementIndex(descriptor);
+                    int index = composite.decodeElementIndex(descriptor);
                     switch (index) {
                         // -1 ends the structure.
                         case -1:
                             reading = false;
                             continue;
                         case 0:
-                            mixPresetTypeId = composite.readInt(descriptor, 0);
+                            mixPresetTypeId = composite.decodeIntElement(descriptor, 0);
                             seenFields |= 1;
                             continue;
                         case 1:
-                            customMixTypeId = composite.readInt(descriptor, 1);
+                            customMixTypeId = composite.decodeIntElement(descriptor, 1);
                             seenFields |= 2;
                             continue;
                         case 2:
-                            amountIncrements = composite.readInt(descriptor, 2);
+                            amountIncrements = composite.decodeIntElement(descriptor, 2);
                             seenFields |= 4;
                             continue;
                         case 3:
-                            label = composite.readString(descriptor, 3);
+                            label = composite.decodeStringElement(descriptor, 3);
                             seenFields |= 8;
                             continue;
                         case 4:
-                            title = composite.readString(descriptor, 4);
+                            title = composite.decodeStringElement(descriptor, 4);
                             seenFields |= 0x10;
                             continue;
                         case 5:
-                            description = composite.readString(descriptor, 5);
+                            description = composite.decodeStringElement(descriptor, 5);
                             seenFields |= 0x20;
                             continue;
                         case 6:
                             // The previously read groups are passed as the old value, so a
                             // repeated key hands that earlier value to the list deserializer.
-                            groups = (List) composite.readSerializable(descriptor, 6, (ElementDeserializer) fieldSerializers[6].getValue(), groups);
+                            groups = (List) composite.decodeSerializableElement(descriptor, 6, (DeserializationStrategy) fieldSerializers[6].getValue(), groups);
                             seenFields |= 0x40;
                             continue;
                         case 7:
-                            subgroups = (List) composite.readSerializable(descriptor, 7, (ElementDeserializer) fieldSerializers[7].getValue(), subgroups);
+                            subgroups = (List) composite.decodeSerializableElement(descriptor, 7, (DeserializationStrategy) fieldSerializers[7].getValue(), subgroups);
                             seenFields |= 0x80;
                             continue;
                         case 8:
-                            presets = (List) composite.readSerializable(descriptor, 8, (ElementDeserializer) fieldSerializers[8].getValue(), presets);
+                            presets = (List) composite.decodeSerializableElement(descriptor, 8, (DeserializationStrategy) fieldSerializers[8].getValue(), presets);
                             seenFields |= 0x100;
                             continue;
                         case 9:
-                            defaultPresetId = (Integer) composite.readNullable(descriptor, 9, IntValueSerializer.INSTANCE, defaultPresetId);
+                            defaultPresetId = (Integer) composite.decodeNullableSerializableElement(descriptor, 9, IntValueSerializer.INSTANCE, defaultPresetId);
                             seenFields |= 0x200;
                             continue;
                         default:
@@ -365,42 +365,42 @@ public final class MixSetting implements ApiObject {
             int customMixTypeId = setting.customMixTypeId;
             int mixPresetTypeId = setting.mixPresetTypeId;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             LazyValue[] fieldSerializers = MixSetting.fieldSerializers;
             // A property is written when defaults are encoded or it differs from its default
-            if (composite.shouldEncodeDefaults(descriptor) || mixPresetTypeId != 0) {
-                composite.writeInt(0, mixPresetTypeId, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || mixPresetTypeId != 0) {
+                composite.encodeIntElement(descriptor, 0, mixPresetTypeId);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || customMixTypeId != 0) {
-                composite.writeInt(1, customMixTypeId, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || customMixTypeId != 0) {
+                composite.encodeIntElement(descriptor, 1, customMixTypeId);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || amountIncrements != 0) {
-                composite.writeInt(2, amountIncrements, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || amountIncrements != 0) {
+                composite.encodeIntElement(descriptor, 2, amountIncrements);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || !ObjectChecks.areEqual(label, "")) {
-                composite.writeString(descriptor, 3, label);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || !ObjectChecks.areEqual(label, "")) {
+                composite.encodeStringElement(descriptor, 3, label);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || !ObjectChecks.areEqual(title, "")) {
-                composite.writeString(descriptor, 4, title);
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || !ObjectChecks.areEqual(title, "")) {
+                composite.encodeStringElement(descriptor, 4, title);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || !ObjectChecks.areEqual(description, "")) {
-                composite.writeString(descriptor, 5, description);
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || !ObjectChecks.areEqual(description, "")) {
+                composite.encodeStringElement(descriptor, 5, description);
             }
             // Comparison against the empty list uses equals, not identity.
-            boolean encodeDefaults = composite.shouldEncodeDefaults(descriptor);
-            EmptyListObject emptyList = EmptyListObject.INSTANCE;
+            boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 6);
+            List emptyList = EmptyListObject.INSTANCE;
             if (encodeDefaults || !ObjectChecks.areEqual(groups, emptyList)) {
-                composite.writeSerializable(descriptor, 6, (ElementSerializer) fieldSerializers[6].getValue(), groups);
+                composite.encodeSerializableElement(descriptor, 6, (SerializationStrategy) fieldSerializers[6].getValue(), groups);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || !ObjectChecks.areEqual(subgroups, emptyList)) {
-                composite.writeSerializable(descriptor, 7, (ElementSerializer) fieldSerializers[7].getValue(), subgroups);
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || !ObjectChecks.areEqual(subgroups, emptyList)) {
+                composite.encodeSerializableElement(descriptor, 7, (SerializationStrategy) fieldSerializers[7].getValue(), subgroups);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || !ObjectChecks.areEqual(presets, emptyList)) {
-                composite.writeSerializable(descriptor, 8, (ElementSerializer) fieldSerializers[8].getValue(), presets);
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || !ObjectChecks.areEqual(presets, emptyList)) {
+                composite.encodeSerializableElement(descriptor, 8, (SerializationStrategy) fieldSerializers[8].getValue(), presets);
             }
             // A non-null defaultPresetId is always written, including 0.
-            if (composite.shouldEncodeDefaults(descriptor) || defaultPresetId != null) {
-                composite.writeNullable(descriptor, 9, IntValueSerializer.INSTANCE, defaultPresetId);
+            if (composite.shouldEncodeElementDefault(descriptor, 9) || defaultPresetId != null) {
+                composite.encodeNullableSerializableElement(descriptor, 9, IntValueSerializer.INSTANCE, defaultPresetId);
             }
             composite.endStructure(descriptor);
         }

@@ -17,8 +17,8 @@ import unnamed.SerializableType;
 import unnamed.SerializerArrays;
 import unnamed.SerializerErrors;
 import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializable API object for a subgroup option. An absent id or groupId becomes 0, and an absent
@@ -116,15 +116,15 @@ public final class MixSubgroupOption implements ApiObject {
         @Override
         public final MixSubgroupOption deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int id;
             String label;
             int groupId;
             int seenFields;
             if (composite.decodeSequentially()) {
-                id = composite.readInt(descriptor, 0);
-                label = composite.readString(descriptor, 1);
-                groupId = composite.readInt(descriptor, 2);
+                id = composite.decodeIntElement(descriptor, 0);
+                label = composite.decodeStringElement(descriptor, 1);
+                groupId = composite.decodeIntElement(descriptor, 2);
                 // 7 is binary 111, meaning all three properties are present.
                 seenFields = 7;
             } else {
@@ -134,23 +134,23 @@ public final class MixSubgroupOption implements ApiObject {
                 groupId = 0;
                 seenFields = 0;
                 while (reading) {
-                    int index = composite.readElementIndex(descriptor);
+                    int index = composite.decodeElementIndex(descriptor);
                     switch (index) {
                         case -1:
                             reading = false;
                             continue;
                         case 0:
-                            id = composite.readInt(descriptor, 0);
+                            id = composite.decodeIntElement(descriptor, 0);
                             seenFields |= 1;
                             continue;
                         case 1:
-                            label = composite.readString(descriptor, 1);
+                            label = composite.decodeStringElement(descriptor, 1);
                             // label is index 1, so it sets value 2, even though it is the
                             // constructor's last argument.
                             seenFields |= 2;
                             continue;
                         case 2:
-                            groupId = composite.readInt(descriptor, 2);
+                            groupId = composite.decodeIntElement(descriptor, 2);
                             seenFields |= 4;
                             continue;
                         default:
@@ -176,17 +176,17 @@ public final class MixSubgroupOption implements ApiObject {
             String label = option.label;
             int id = option.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // A property is written when defaults are encoded or it differs from its default
-            if (composite.shouldEncodeDefaults(descriptor) || id != 0) {
-                composite.writeInt(0, id, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || id != 0) {
+                composite.encodeIntElement(descriptor, 0, id);
             }
             // An empty label is omitted unless defaults are encoded. Decoding restores it as "".
-            if (composite.shouldEncodeDefaults(descriptor) || !ObjectChecks.areEqual(label, "")) {
-                composite.writeString(descriptor, 1, label);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !ObjectChecks.areEqual(label, "")) {
+                composite.encodeStringElement(descriptor, 1, label);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || groupId != 0) {
-                composite.writeInt(2, groupId, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || groupId != 0) {
+                composite.encodeIntElement(descriptor, 2, groupId);
             }
             composite.endStructure(descriptor);
         }

@@ -13,8 +13,8 @@ import unnamed.IntValueSerializer;
 import unnamed.SerializableType;
 import unnamed.SerializerArrays;
 import unnamed.SerializerErrors;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ToStringSupport;
 
 /**
@@ -87,24 +87,24 @@ public final class OfflinePracticeConfig implements ApiObject {
         @Override
         public final OfflinePracticeConfig deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean sequential = composite.decodeSequentially();
             // This starts at 1 for the sequential path, which always reads the element. The
             // indexed path resets it to 0.
             int seenFields = 1;
             int maxDownloads;
             if (sequential) {
-                maxDownloads = composite.readInt(descriptor, 0);
+                maxDownloads = composite.decodeIntElement(descriptor, 0);
             } else {
                 boolean reading = true;
                 maxDownloads = 0;
                 seenFields = 0;
                 while (reading) {
-                    int index = composite.readElementIndex(descriptor);
+                    int index = composite.decodeElementIndex(descriptor);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        maxDownloads = composite.readInt(descriptor, 0);
+                        maxDownloads = composite.decodeIntElement(descriptor, 0);
                         // Plain assignment is enough because there is only one bit to set.
                         seenFields = 1;
                     } else {
@@ -126,10 +126,10 @@ public final class OfflinePracticeConfig implements ApiObject {
         public final void serialize(Encoder encoder, OfflinePracticeConfig config) {
             int maxDownloads = config.maxConcurrentPracticeDownloads;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Written when defaults are encoded or it differs from its default
-            if (composite.shouldEncodeDefaults(descriptor) || maxDownloads != 0) {
-                composite.writeInt(0, maxDownloads, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || maxDownloads != 0) {
+                composite.encodeIntElement(descriptor, 0, maxDownloads);
             }
             composite.endStructure(descriptor);
         }

@@ -15,8 +15,8 @@ import unnamed.SerializerArrays;
 import unnamed.SerializerErrors;
 import unnamed.Serializers;
 import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ToStringBuilder;
 
 /**
@@ -109,17 +109,17 @@ public final class OfflinePracticeUrlResponse implements ApiObject {
         @Override
         public final OfflinePracticeUrlResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             String practiceUrl;
             String imageUrl;
             String name;
             int seenFields;
             if (composite.decodeSequentially()) {
-                practiceUrl = composite.readString(descriptor, 0);
+                practiceUrl = composite.decodeStringElement(descriptor, 0);
                 // readNullable accepts an explicit null for imageUrl, which the plain string reads
                 // would not.
-                imageUrl = (String) composite.readNullable(descriptor, 1, StringValueSerializer.INSTANCE, null);
-                name = composite.readString(descriptor, 2);
+                imageUrl = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, null);
+                name = composite.decodeStringElement(descriptor, 2);
                 // 7 is binary 111, meaning all three properties are present.
                 seenFields = 7;
             } else {
@@ -129,23 +129,23 @@ public final class OfflinePracticeUrlResponse implements ApiObject {
                 name = null;
                 imageUrl = null;
                 while (reading) {
-                    int index = composite.readElementIndex(descriptor);
+                    int index = composite.decodeElementIndex(descriptor);
                     switch (index) {
                         case -1:
                             reading = false;
                             continue;
                         case 0:
-                            practiceUrl = composite.readString(descriptor, 0);
+                            practiceUrl = composite.decodeStringElement(descriptor, 0);
                             seenFields |= 1;
                             continue;
                         case 1:
                             // The previously read imageUrl is passed as the old value, so a
                             // repeated key sees the earlier value.
-                            imageUrl = (String) composite.readNullable(descriptor, 1, StringValueSerializer.INSTANCE, imageUrl);
+                            imageUrl = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, imageUrl);
                             seenFields |= 2;
                             continue;
                         case 2:
-                            name = composite.readString(descriptor, 2);
+                            name = composite.decodeStringElement(descriptor, 2);
                             seenFields |= 4;
                             continue;
                         default:
@@ -170,18 +170,18 @@ public final class OfflinePracticeUrlResponse implements ApiObject {
             String imageUrl = response.imageUrl;
             String practiceUrl = response.practiceUrl;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // A property is written when defaults are encoded or it differs from its default
-            if (composite.shouldEncodeDefaults(descriptor) || !ObjectChecks.areEqual(practiceUrl, "")) {
-                composite.writeString(descriptor, 0, practiceUrl);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !ObjectChecks.areEqual(practiceUrl, "")) {
+                composite.encodeStringElement(descriptor, 0, practiceUrl);
             }
             // A null imageUrl is omitted unless defaults are encoded, in which case an explicit
             // null is written.
-            if (composite.shouldEncodeDefaults(descriptor) || imageUrl != null) {
-                composite.writeNullable(descriptor, 1, StringValueSerializer.INSTANCE, imageUrl);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || imageUrl != null) {
+                composite.encodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, imageUrl);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || !ObjectChecks.areEqual(name, "")) {
-                composite.writeString(descriptor, 2, name);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !ObjectChecks.areEqual(name, "")) {
+                composite.encodeStringElement(descriptor, 2, name);
             }
             composite.endStructure(descriptor);
         }

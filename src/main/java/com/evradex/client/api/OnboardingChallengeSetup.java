@@ -15,8 +15,8 @@ import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
 import unnamed.SerializerWrappers;
 import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Onboarding API model with three optional properties. A property missing from the input falls
@@ -133,7 +133,7 @@ public final class OnboardingChallengeSetup implements ApiObject {
 			String subtitle;
 			OnboardingStep nextStep;
 			SerialDescriptor serialDescriptor = getDescriptor();
-			StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+			CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
 			// In sequential mode every element arrives in index order, so all three are read and
 			// mask 7 (1|2|4) marks them all present.
 			if (structure.decodeSequentially()) {
@@ -190,16 +190,16 @@ public final class OnboardingChallengeSetup implements ApiObject {
 
 		public void serialize(Encoder encoder, OnboardingChallengeSetup onboardingChallengeSetup) {
 			SerialDescriptor serialDescriptor = getDescriptor();
-			StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+			CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
 			// A property equal to its constructor default is written only when the format asks for
 			// defaults. Decoding then restores it through the cleared mask bit.
-			if (structure.shouldEncodeElementDefault(serialDescriptor) || !ObjectChecks.areEqual(onboardingChallengeSetup.title, "")) {
+			if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectChecks.areEqual(onboardingChallengeSetup.title, "")) {
 				structure.encodeStringElement(serialDescriptor, 0, onboardingChallengeSetup.title);
 			}
-			if (structure.shouldEncodeElementDefault(serialDescriptor) || onboardingChallengeSetup.subtitle != null) {
+			if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || onboardingChallengeSetup.subtitle != null) {
 				structure.encodeNullableSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, onboardingChallengeSetup.subtitle);
 			}
-			if (structure.shouldEncodeElementDefault(serialDescriptor) || onboardingChallengeSetup.nextStep != null) {
+			if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || onboardingChallengeSetup.nextStep != null) {
 				structure.encodeNullableSerializableElement(serialDescriptor, 2, OnboardingStep.$serializer.INSTANCE, onboardingChallengeSetup.nextStep);
 			}
 			structure.endStructure(serialDescriptor);

@@ -9,9 +9,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ApiObject;
 import unnamed.CachedSerializerFactory;
-import unnamed.DecodingStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 import unnamed.EmptyImmutableList;
-import unnamed.EncodingStrategy;
+import kotlinx.serialization.SerializationStrategy;
 import unnamed.HiddenDeclaration;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
@@ -23,8 +23,8 @@ import unnamed.SerializableModel;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
 import unnamed.SerializerWrappers;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * API model pairing a list of messages with an optional next step. messages defaults to an empty
@@ -130,12 +130,12 @@ public final class OnboardingNotificationRequest implements ApiObject {
 			List messages;
 			OnboardingStep nextStep;
 			SerialDescriptor serialDescriptor = getDescriptor();
-			StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+			CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
 			LazyRef[] serializers = OnboardingNotificationRequest.cachedSerializers;
 			if (structure.decodeSequentially()) {
 				// messages is not nullable, so it uses decodeSerializableElement. Mask 3 (1|2)
 				// then marks both elements as read.
-				messages = (List) structure.decodeSerializableElement(serialDescriptor, 0, (DecodingStrategy) serializers[0].getValue(), null);
+				messages = (List) structure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), null);
 				nextStep = (OnboardingStep) structure.decodeNullableSerializableElement(serialDescriptor, 1, OnboardingStep.$serializer.INSTANCE, null);
 				mask = 3;
 			} else {
@@ -156,7 +156,7 @@ public final class OnboardingNotificationRequest implements ApiObject {
 						} else {
 							// A repeated messages element is decoded with the previously read list
 							// passed in as the old value.
-							messages = (List) structure.decodeSerializableElement(serialDescriptor, 0, (DecodingStrategy) serializers[0].getValue(), messages);
+							messages = (List) structure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), messages);
 							mask |= 1;
 						}
 					} else {
@@ -180,14 +180,14 @@ public final class OnboardingNotificationRequest implements ApiObject {
 
 		public void serialize(Encoder encoder, OnboardingNotificationRequest onboardingNotificationRequest) {
 			SerialDescriptor serialDescriptor = getDescriptor();
-			StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+			CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
 			LazyRef[] serializers = OnboardingNotificationRequest.cachedSerializers;
 			// An empty messages list is skipped unless defaults are requested. Decoding then
 			// restores the shared empty list.
-			if (structure.shouldEncodeElementDefault(serialDescriptor) || !ObjectChecks.areEqual(onboardingNotificationRequest.messages, EmptyImmutableList.INSTANCE)) {
-				structure.encodeSerializableElement(serialDescriptor, 0, (EncodingStrategy) serializers[0].getValue(), onboardingNotificationRequest.messages);
+			if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectChecks.areEqual(onboardingNotificationRequest.messages, EmptyImmutableList.INSTANCE)) {
+				structure.encodeSerializableElement(serialDescriptor, 0, (SerializationStrategy) serializers[0].getValue(), onboardingNotificationRequest.messages);
 			}
-			if (structure.shouldEncodeElementDefault(serialDescriptor) || onboardingNotificationRequest.nextStep != null) {
+			if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || onboardingNotificationRequest.nextStep != null) {
 				structure.encodeNullableSerializableElement(serialDescriptor, 1, OnboardingStep.$serializer.INSTANCE, onboardingNotificationRequest.nextStep);
 			}
 			structure.endStructure(serialDescriptor);

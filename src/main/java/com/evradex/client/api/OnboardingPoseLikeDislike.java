@@ -15,8 +15,8 @@ import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
 import unnamed.SerializerWrappers;
 import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * API model with a title, which defaults to "", and an optional next step, which defaults to null.
@@ -114,7 +114,7 @@ public final class OnboardingPoseLikeDislike implements ApiObject {
 			int mask;
 			OnboardingStep nextStep;
 			SerialDescriptor serialDescriptor = getDescriptor();
-			StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+			CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
 			// Sequential mode reads both elements in index order, so mask 3 marks both as present.
 			if (structure.decodeSequentially()) {
 				title = structure.decodeStringElement(serialDescriptor, 0);
@@ -162,13 +162,13 @@ public final class OnboardingPoseLikeDislike implements ApiObject {
 
 		public void serialize(Encoder encoder, OnboardingPoseLikeDislike onboardingPoseLikeDislike) {
 			SerialDescriptor serialDescriptor = getDescriptor();
-			StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+			CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
 			// A property equal to its default is written only when the format asks for defaults.
 			// Decoding restores it from the constructor.
-			if (structure.shouldEncodeElementDefault(serialDescriptor) || !ObjectChecks.areEqual(onboardingPoseLikeDislike.title, "")) {
+			if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectChecks.areEqual(onboardingPoseLikeDislike.title, "")) {
 				structure.encodeStringElement(serialDescriptor, 0, onboardingPoseLikeDislike.title);
 			}
-			if (structure.shouldEncodeElementDefault(serialDescriptor) || onboardingPoseLikeDislike.nextStep != null) {
+			if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || onboardingPoseLikeDislike.nextStep != null) {
 				structure.encodeNullableSerializableElement(serialDescriptor, 1, OnboardingStep.$serializer.INSTANCE, onboardingPoseLikeDislike.nextStep);
 			}
 			structure.endStructure(serialDescriptor);

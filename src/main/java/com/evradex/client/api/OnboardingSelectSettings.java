@@ -9,9 +9,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ApiObject;
 import unnamed.CachedSerializerFactory;
-import unnamed.DecodingStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 import unnamed.EmptyImmutableList;
-import unnamed.EncodingStrategy;
+import kotlinx.serialization.SerializationStrategy;
 import unnamed.HiddenDeclaration;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
@@ -22,8 +22,8 @@ import unnamed.ObjectChecks;
 import unnamed.SerializableModel;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * API model holding two lists, settingTypeIds and nextSteps. Both default to the shared empty list
@@ -54,7 +54,7 @@ public final class OnboardingSelectSettings implements ApiObject {
 	public OnboardingSelectSettings(int mask, List settingTypeIds, List nextSteps) {
 		// Both absent lists share one empty-list instance. Parameters come in descriptor order
 		// (settingTypeIds first), even though nextSteps is declared first as a field.
-		EmptyImmutableList emptyList = EmptyImmutableList.INSTANCE;
+		List emptyList = EmptyImmutableList.INSTANCE;
 		if ((mask & 1) == 0) {
 			this.settingTypeIds = emptyList;
 		} else {
@@ -128,12 +128,12 @@ public final class OnboardingSelectSettings implements ApiObject {
 			List nextSteps;
 			List settingTypeIds;
 			SerialDescriptor serialDescriptor = getDescriptor();
-			StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+			CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
 			LazyRef[] serializers = OnboardingSelectSettings.cachedSerializers;
 			// Both lists are read in index order, and mask 3 marks both as present.
 			if (structure.decodeSequentially()) {
-				settingTypeIds = (List) structure.decodeSerializableElement(serialDescriptor, 0, (DecodingStrategy) serializers[0].getValue(), null);
-				nextSteps = (List) structure.decodeSerializableElement(serialDescriptor, 1, (DecodingStrategy) serializers[1].getValue(), null);
+				settingTypeIds = (List) structure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), null);
+				nextSteps = (List) structure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), null);
 				mask = 3;
 			} else {
 				boolean reading = true;
@@ -150,10 +150,10 @@ public final class OnboardingSelectSettings implements ApiObject {
 							}
 							// A repeated element is decoded with the earlier list passed in as the
 							// old value.
-							nextSteps = (List) structure.decodeSerializableElement(serialDescriptor, 1, (DecodingStrategy) serializers[1].getValue(), nextSteps);
+							nextSteps = (List) structure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), nextSteps);
 							mask |= 2;
 						} else {
-							settingTypeIds = (List) structure.decodeSerializableElement(serialDescriptor, 0, (DecodingStrategy) serializers[0].getValue(), settingTypeIds);
+							settingTypeIds = (List) structure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), settingTypeIds);
 							mask |= 1;
 						}
 					} else {
@@ -177,17 +177,17 @@ public final class OnboardingSelectSettings implements ApiObject {
 
 		public void serialize(Encoder encoder, OnboardingSelectSettings onboardingSelectSettings) {
 			SerialDescriptor serialDescriptor = getDescriptor();
-			StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+			CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
 			LazyRef[] serializers = OnboardingSelectSettings.cachedSerializers;
 			// An empty list is written only when defaults are requested. Decoding restores the
 			// shared empty list.
-			boolean encodeDefaults = structure.shouldEncodeElementDefault(serialDescriptor);
-			EmptyImmutableList emptyList = EmptyImmutableList.INSTANCE;
+			boolean encodeDefaults = structure.shouldEncodeElementDefault(serialDescriptor, 0);
+			List emptyList = EmptyImmutableList.INSTANCE;
 			if (encodeDefaults || !ObjectChecks.areEqual(onboardingSelectSettings.settingTypeIds, emptyList)) {
-				structure.encodeSerializableElement(serialDescriptor, 0, (EncodingStrategy) serializers[0].getValue(), onboardingSelectSettings.settingTypeIds);
+				structure.encodeSerializableElement(serialDescriptor, 0, (SerializationStrategy) serializers[0].getValue(), onboardingSelectSettings.settingTypeIds);
 			}
-			if (structure.shouldEncodeElementDefault(serialDescriptor) || !ObjectChecks.areEqual(onboardingSelectSettings.nextSteps, emptyList)) {
-				structure.encodeSerializableElement(serialDescriptor, 1, (EncodingStrategy) serializers[1].getValue(), onboardingSelectSettings.nextSteps);
+			if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectChecks.areEqual(onboardingSelectSettings.nextSteps, emptyList)) {
+				structure.encodeSerializableElement(serialDescriptor, 1, (SerializationStrategy) serializers[1].getValue(), onboardingSelectSettings.nextSteps);
 			}
 			structure.endStructure(serialDescriptor);
 		}

@@ -8,9 +8,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ApiModel;
-import unnamed.DecodingStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 import unnamed.EmptyListValue;
-import unnamed.EncodingStrategy;
+import kotlinx.serialization.SerializationStrategy;
 import unnamed.Equality;
 import unnamed.GeneratedClassSerializer;
 import unnamed.GeneratedDescriptor;
@@ -23,8 +23,8 @@ import unnamed.SerializationErrors;
 import unnamed.SerializerAdapters;
 import unnamed.SerializerArrays;
 import unnamed.SerializerInitializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Pairs a list of option ids with an optional following step. Both have defaults, so an input
@@ -68,7 +68,7 @@ public final class OnboardingSettingNextStep implements ApiModel {
             // getClass() is called only to throw NullPointerException early on a null decoder.
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             LazyValue[] serializers = OnboardingSettingNextStep.serializers;
             int mask;
             List list;
@@ -76,7 +76,7 @@ public final class OnboardingSettingNextStep implements ApiModel {
             // In sequential mode the format supplies every element in descriptor order. Both are
             // read once, and mask 3 (bits 1 and 2) marks both present.
             if (composite.decodeSequentially()) {
-                list = (List) composite.decodeSerializableElement(descriptor, 0, (DecodingStrategy) serializers[0].getValue(), null);
+                list = (List) composite.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), null);
                 step = (OnboardingStep) composite.decodeNullableSerializableElement(descriptor, 1, OnboardingStep.$serializer.INSTANCE, null);
                 mask = 3;
             } else {
@@ -99,7 +99,7 @@ public final class OnboardingSettingNextStep implements ApiModel {
                             step = (OnboardingStep) composite.decodeNullableSerializableElement(descriptor, 1, OnboardingStep.$serializer.INSTANCE, step);
                             mask |= 2;
                         } else {
-                            list = (List) composite.decodeSerializableElement(descriptor, 0, (DecodingStrategy) serializers[0].getValue(), list);
+                            list = (List) composite.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), list);
                             mask |= 1;
                         }
                     } else {
@@ -121,13 +121,13 @@ public final class OnboardingSettingNextStep implements ApiModel {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             LazyValue[] serializers = OnboardingSettingNextStep.serializers;
             // Default values are skipped unless the format asks for them.
-            if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(value.optionIds, EmptyListValue.INSTANCE)) {
-                output.encodeSerializableElement(descriptor, 0, (EncodingStrategy) serializers[0].getValue(), value.optionIds);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(value.optionIds, EmptyListValue.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 0, (SerializationStrategy) serializers[0].getValue(), value.optionIds);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.nextStep != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.nextStep != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, OnboardingStep.$serializer.INSTANCE, value.nextStep);
             }
             output.endStructure(descriptor);

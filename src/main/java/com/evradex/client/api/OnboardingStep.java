@@ -14,8 +14,8 @@ import unnamed.SerializableModel;
 import unnamed.SerializationErrors;
 import unnamed.SerializerAdapters;
 import unnamed.SerializerArrays;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Holds five optional step variants. Nothing here requires exactly one to be set: any mix,
@@ -68,7 +68,7 @@ public final class OnboardingStep implements ApiModel {
             // getClass() throws NullPointerException early if decoder is null.
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             OnboardingTextMessage message;
             OnboardingSelectSettings settings;
             OnboardingPoseLikeDislike likeDislike;
@@ -148,21 +148,21 @@ public final class OnboardingStep implements ApiModel {
             // getClass() on both arguments throws NullPointerException early on null.
             value.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Null properties are skipped unless the format asks for defaults.
-            if (output.shouldEncodeElementDefault(descriptor) || value.textMessage != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.textMessage != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, OnboardingTextMessage.$serializer.INSTANCE, value.textMessage);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.selectSettings != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.selectSettings != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, OnboardingSelectSettings.$serializer.INSTANCE, value.selectSettings);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.poseLikeDislike != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.poseLikeDislike != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, OnboardingPoseLikeDislike.$serializer.INSTANCE, value.poseLikeDislike);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.challengeSetup != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.challengeSetup != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, OnboardingChallengeSetup.$serializer.INSTANCE, value.challengeSetup);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.notificationRequest != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.notificationRequest != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, OnboardingNotificationRequest.$serializer.INSTANCE, value.notificationRequest);
             }
             output.endStructure(descriptor);

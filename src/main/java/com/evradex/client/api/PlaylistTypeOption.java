@@ -23,11 +23,11 @@ import unnamed.SerializableClass;
 import unnamed.SerializerArrays;
 import unnamed.SerializerUtils;
 import unnamed.StringCodec;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.UnknownFields;
-import unnamed.ValueReader;
-import unnamed.ValueWriter;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Holds an id, label, sample list and optional fixed setting. Every field may be absent when
@@ -170,7 +170,7 @@ public final class PlaylistTypeOption implements ApiObject {
             // getClass() throws NullPointerException on a null decoder before any reading starts.
             decoder.getClass();
             kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(desc);
+            CompositeDecoder beginStructure = decoder.beginStructure(desc);
             LazyValue[] fieldSerializers = serializers;
             List list = null;
             String stringElement = null;
@@ -180,17 +180,17 @@ public final class PlaylistTypeOption implements ApiObject {
             int bitMask = 0;
             // Sequential formats deliver every element in index order, so all four bits are set:
             // 15 = 1|2|4|8.
-            if (beginStructure.decodesSequentially()) {
-                intElement = beginStructure.decodeInt(desc, 0);
-                stringElement = beginStructure.decodeString(desc, 1);
-                list = (List) beginStructure.decodeValue(desc, 2, (ValueReader) fieldSerializers[2].getValue(), null);
-                fixedSongSetting = (FixedSongSetting) beginStructure.decodeNullableValue(desc, 3, FixedSongSetting.$serializer.INSTANCE, null);
+            if (beginStructure.decodeSequentially()) {
+                intElement = beginStructure.decodeIntElement(desc, 0);
+                stringElement = beginStructure.decodeStringElement(desc, 1);
+                list = (List) beginStructure.decodeSerializableElement(desc, 2, (DeserializationStrategy) fieldSerializers[2].getValue(), null);
+                fixedSongSetting = (FixedSongSetting) beginStructure.decodeNullableSerializableElement(desc, 3, FixedSongSetting.$serializer.INSTANCE, null);
                 bitMask = 15;
             } else {
                 while (!done) {
                     // -1 ends the loop. If an index repeats, it decodes again, with the earlier
                     // value passed in as the old value.
-                    int index = beginStructure.nextElementIndex(desc);
+                    int index = beginStructure.decodeElementIndex(desc);
                     String s = stringElement;
                     List list2 = list;
                     switch (index) {
@@ -200,23 +200,23 @@ public final class PlaylistTypeOption implements ApiObject {
                             done = true;
                             break;
                         case 0:
-                            intElement = beginStructure.decodeInt(desc, 0);
+                            intElement = beginStructure.decodeIntElement(desc, 0);
                             bitMask |= 1;
                             list = list2;
                             stringElement = s;
                             break;
                         case 1:
-                            stringElement = beginStructure.decodeString(desc, 1);
+                            stringElement = beginStructure.decodeStringElement(desc, 1);
                             bitMask |= 2;
                             list = list2;
                             break;
                         case 2:
-                            list = (List) beginStructure.decodeValue(desc, 2, (ValueReader) fieldSerializers[2].getValue(), list2);
+                            list = (List) beginStructure.decodeSerializableElement(desc, 2, (DeserializationStrategy) fieldSerializers[2].getValue(), list2);
                             bitMask |= 4;
                             stringElement = s;
                             break;
                         case 3:
-                            fixedSongSetting = (FixedSongSetting) beginStructure.decodeNullableValue(desc, 3, FixedSongSetting.$serializer.INSTANCE, fixedSongSetting);
+                            fixedSongSetting = (FixedSongSetting) beginStructure.decodeNullableSerializableElement(desc, 3, FixedSongSetting.$serializer.INSTANCE, fixedSongSetting);
                             bitMask |= 8;
                             list = list2;
                             stringElement = s;
@@ -229,7 +229,7 @@ public final class PlaylistTypeOption implements ApiObject {
                     }
                 }
             }
-            beginStructure.endDecoding(desc);
+            beginStructure.endStructure(desc);
             // The constructor replaces each field whose bit stayed clear with its default,
             // whatever the local holds.
             return new PlaylistTypeOption(bitMask, intElement, stringElement, list, fixedSongSetting);
@@ -240,23 +240,23 @@ public final class PlaylistTypeOption implements ApiObject {
             // A null object fails here with NullPointerException before anything is written.
             it.getClass();
             kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(desc);
+            CompositeEncoder beginStructure = encoder.beginStructure(desc);
             LazyValue[] fieldSerializers = serializers;
             // A field equal to its default is omitted unless the encoder asks for defaults.
             // Decoding then restores that same default.
-            if (beginStructure.shouldEncodeElementDefault(desc) || it.id != 0) {
-                beginStructure.encodeInt(0, it.id, desc);
+            if (beginStructure.shouldEncodeElementDefault(desc, 0) || it.id != 0) {
+                beginStructure.encodeIntElement(desc, 0, it.id);
             }
-            if (beginStructure.shouldEncodeElementDefault(desc) || !Checks.areEqual(it.label, "")) {
-                beginStructure.encodeString(desc, 1, it.label);
+            if (beginStructure.shouldEncodeElementDefault(desc, 1) || !Checks.areEqual(it.label, "")) {
+                beginStructure.encodeStringElement(desc, 1, it.label);
             }
-            if (beginStructure.shouldEncodeElementDefault(desc) || !Checks.areEqual(it.songSamples, EmptyItems.INSTANCE)) {
-                beginStructure.encodeValue(desc, 2, (ValueWriter) fieldSerializers[2].getValue(), it.songSamples);
+            if (beginStructure.shouldEncodeElementDefault(desc, 2) || !Checks.areEqual(it.songSamples, EmptyItems.INSTANCE)) {
+                beginStructure.encodeSerializableElement(desc, 2, (SerializationStrategy) fieldSerializers[2].getValue(), it.songSamples);
             }
-            if (beginStructure.shouldEncodeElementDefault(desc) || it.fixedSongSetting != null) {
-                beginStructure.encodeNullableValue(desc, 3, FixedSongSetting.$serializer.INSTANCE, it.fixedSongSetting);
+            if (beginStructure.shouldEncodeElementDefault(desc, 3) || it.fixedSongSetting != null) {
+                beginStructure.encodeNullableSerializableElement(desc, 3, FixedSongSetting.$serializer.INSTANCE, it.fixedSongSetting);
             }
-            beginStructure.endEncoding(desc);
+            beginStructure.endStructure(desc);
         }
 
         @Override

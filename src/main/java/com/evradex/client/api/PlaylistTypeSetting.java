@@ -25,11 +25,11 @@ import unnamed.SerializableClass;
 import unnamed.SerializerArrays;
 import unnamed.SerializerUtils;
 import unnamed.StringCodec;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.UnknownFields;
-import unnamed.ValueReader;
-import unnamed.ValueWriter;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Holds a type id, label, optional help text, icon, option list and optional default option id.
@@ -182,7 +182,7 @@ public final class PlaylistTypeSetting implements ApiObject {
             // Throws NullPointerException on a null decoder before the structure is opened.
             decoder.getClass();
             kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(desc);
+            CompositeDecoder beginStructure = decoder.beginStructure(desc);
             LazyValue[] fieldSerializers = serializers;
             Integer num = null;
             List list = null;
@@ -193,19 +193,19 @@ public final class PlaylistTypeSetting implements ApiObject {
             int bitMask = 0;
             String label = null;
             // Sequential formats deliver all six elements in order, so every bit 0..5 is set: 63.
-            if (beginStructure.decodesSequentially()) {
-                typeId = beginStructure.decodeInt(desc, 0);
-                label = beginStructure.decodeString(desc, 1);
-                helpText = (String) beginStructure.decodeNullableValue(desc, 2, StringCodec.INSTANCE, null);
-                icon = (IconType) beginStructure.decodeValue(desc, 3, (ValueReader) fieldSerializers[3].getValue(), null);
-                list = (List) beginStructure.decodeValue(desc, 4, (ValueReader) fieldSerializers[4].getValue(), null);
-                num = (Integer) beginStructure.decodeNullableValue(desc, 5, IntCodec.INSTANCE, null);
+            if (beginStructure.decodeSequentially()) {
+                typeId = beginStructure.decodeIntElement(desc, 0);
+                label = beginStructure.decodeStringElement(desc, 1);
+                helpText = (String) beginStructure.decodeNullableSerializableElement(desc, 2, StringCodec.INSTANCE, null);
+                icon = (IconType) beginStructure.decodeSerializableElement(desc, 3, (DeserializationStrategy) fieldSerializers[3].getValue(), null);
+                list = (List) beginStructure.decodeSerializableElement(desc, 4, (DeserializationStrategy) fieldSerializers[4].getValue(), null);
+                num = (Integer) beginStructure.decodeNullableSerializableElement(desc, 5, IntCodec.INSTANCE, null);
                 bitMask = 63;
             } else {
                 while (!done) {
                     // -1 ends the loop. A repeated index decodes again, with the current value
                     // passed as the old one.
-                    int index = beginStructure.nextElementIndex(desc);
+                    int index = beginStructure.decodeElementIndex(desc);
                     String s = label;
                     switch (index) {
                         case -1:
@@ -213,31 +213,31 @@ public final class PlaylistTypeSetting implements ApiObject {
                             done = true;
                             break;
                         case 0:
-                            typeId = beginStructure.decodeInt(desc, 0);
+                            typeId = beginStructure.decodeIntElement(desc, 0);
                             bitMask |= 1;
                             label = s;
                             break;
                         case 1:
-                            label = beginStructure.decodeString(desc, 1);
+                            label = beginStructure.decodeStringElement(desc, 1);
                             bitMask |= 2;
                             break;
                         case 2:
-                            helpText = (String) beginStructure.decodeNullableValue(desc, 2, StringCodec.INSTANCE, helpText);
+                            helpText = (String) beginStructure.decodeNullableSerializableElement(desc, 2, StringCodec.INSTANCE, helpText);
                             bitMask |= 4;
                             label = s;
                             break;
                         case 3:
-                            icon = (IconType) beginStructure.decodeValue(desc, 3, (ValueReader) fieldSerializers[3].getValue(), icon);
+                            icon = (IconType) beginStructure.decodeSerializableElement(desc, 3, (DeserializationStrategy) fieldSerializers[3].getValue(), icon);
                             bitMask |= 8;
                             label = s;
                             break;
                         case 4:
-                            list = (List) beginStructure.decodeValue(desc, 4, (ValueReader) fieldSerializers[4].getValue(), list);
+                            list = (List) beginStructure.decodeSerializableElement(desc, 4, (DeserializationStrategy) fieldSerializers[4].getValue(), list);
                             bitMask |= 16;
                             label = s;
                             break;
                         case 5:
-                            num = (Integer) beginStructure.decodeNullableValue(desc, 5, IntCodec.INSTANCE, num);
+                            num = (Integer) beginStructure.decodeNullableSerializableElement(desc, 5, IntCodec.INSTANCE, num);
                             bitMask |= 32;
                             label = s;
                             break;
@@ -248,7 +248,7 @@ public final class PlaylistTypeSetting implements ApiObject {
                     }
                 }
             }
-            beginStructure.endDecoding(desc);
+            beginStructure.endStructure(desc);
             // Bits left clear make the constructor apply defaults, for example LIGHTNING for a
             // missing icon.
             return new PlaylistTypeSetting(bitMask, typeId, label, helpText, icon, list, num);
@@ -258,30 +258,30 @@ public final class PlaylistTypeSetting implements ApiObject {
             encoder.getClass();
             it.getClass();
             kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(desc);
+            CompositeEncoder beginStructure = encoder.beginStructure(desc);
             LazyValue[] fieldSerializers = serializers;
             // Each field is written only when it differs from its constructor default, or when the
             // encoder asks for defaults. Both sides must keep the same default values.
-            if (beginStructure.shouldEncodeElementDefault(desc) || it.typeId != 0) {
-                beginStructure.encodeInt(0, it.typeId, desc);
+            if (beginStructure.shouldEncodeElementDefault(desc, 0) || it.typeId != 0) {
+                beginStructure.encodeIntElement(desc, 0, it.typeId);
             }
-            if (beginStructure.shouldEncodeElementDefault(desc) || !Checks.areEqual(it.label, "")) {
-                beginStructure.encodeString(desc, 1, it.label);
+            if (beginStructure.shouldEncodeElementDefault(desc, 1) || !Checks.areEqual(it.label, "")) {
+                beginStructure.encodeStringElement(desc, 1, it.label);
             }
-            if (beginStructure.shouldEncodeElementDefault(desc) || it.helpText != null) {
-                beginStructure.encodeNullableValue(desc, 2, StringCodec.INSTANCE, it.helpText);
+            if (beginStructure.shouldEncodeElementDefault(desc, 2) || it.helpText != null) {
+                beginStructure.encodeNullableSerializableElement(desc, 2, StringCodec.INSTANCE, it.helpText);
             }
             // LIGHTNING is skipped because decoding an absent icon yields LIGHTNING again.
-            if (beginStructure.shouldEncodeElementDefault(desc) || it.icon != IconType.LIGHTNING) {
-                beginStructure.encodeValue(desc, 3, (ValueWriter) fieldSerializers[3].getValue(), it.icon);
+            if (beginStructure.shouldEncodeElementDefault(desc, 3) || it.icon != IconType.LIGHTNING) {
+                beginStructure.encodeSerializableElement(desc, 3, (SerializationStrategy) fieldSerializers[3].getValue(), it.icon);
             }
-            if (beginStructure.shouldEncodeElementDefault(desc) || !Checks.areEqual(it.options, EmptyItems.INSTANCE)) {
-                beginStructure.encodeValue(desc, 4, (ValueWriter) fieldSerializers[4].getValue(), it.options);
+            if (beginStructure.shouldEncodeElementDefault(desc, 4) || !Checks.areEqual(it.options, EmptyItems.INSTANCE)) {
+                beginStructure.encodeSerializableElement(desc, 4, (SerializationStrategy) fieldSerializers[4].getValue(), it.options);
             }
-            if (beginStructure.shouldEncodeElementDefault(desc) || it.defaultOptionId != null) {
-                beginStructure.encodeNullableValue(desc, 5, IntCodec.INSTANCE, it.defaultOptionId);
+            if (beginStructure.shouldEncodeElementDefault(desc, 5) || it.defaultOptionId != null) {
+                beginStructure.encodeNullableSerializableElement(desc, 5, IntCodec.INSTANCE, it.defaultOptionId);
             }
-            beginStructure.endEncoding(desc);
+            beginStructure.endStructure(desc);
         }
 
         @Override

@@ -15,8 +15,8 @@ import unnamed.SerializableClass;
 import unnamed.SerializerArrays;
 import unnamed.SerializerUtils;
 import unnamed.StringCodec;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.UnknownFields;
 
 /**
@@ -122,7 +122,7 @@ public final class Popup implements ApiObject {
         public final Popup deserialize(Decoder decoder) {
             decoder.getClass();
             kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(desc);
+            CompositeDecoder beginStructure = decoder.beginStructure(desc);
             // Locals start at the same values the constructor uses for absent fields.
             boolean promptPurchase = false;
             boolean done = false;
@@ -132,18 +132,18 @@ public final class Popup implements ApiObject {
             PromptFeedback promptFeedback = null;
             Survey survey = null;
             // Sequential formats deliver all five elements in order, so bits 0..4 are set: 31.
-            if (beginStructure.decodesSequentially()) {
-                announcement = (Announcement) beginStructure.decodeNullableValue(desc, 0, Announcement.$serializer.INSTANCE, null);
-                survey = (Survey) beginStructure.decodeNullableValue(desc, 1, Survey.$serializer.INSTANCE, null);
-                promptFeedback = (PromptFeedback) beginStructure.decodeNullableValue(desc, 2, PromptFeedback.$serializer.INSTANCE, null);
-                urlToOpen = (String) beginStructure.decodeNullableValue(desc, 3, StringCodec.INSTANCE, null);
-                promptPurchase = beginStructure.decodeBoolean(desc, 4);
+            if (beginStructure.decodeSequentially()) {
+                announcement = (Announcement) beginStructure.decodeNullableSerializableElement(desc, 0, Announcement.$serializer.INSTANCE, null);
+                survey = (Survey) beginStructure.decodeNullableSerializableElement(desc, 1, Survey.$serializer.INSTANCE, null);
+                promptFeedback = (PromptFeedback) beginStructure.decodeNullableSerializableElement(desc, 2, PromptFeedback.$serializer.INSTANCE, null);
+                urlToOpen = (String) beginStructure.decodeNullableSerializableElement(desc, 3, StringCodec.INSTANCE, null);
+                promptPurchase = beginStructure.decodeBooleanElement(desc, 4);
                 bitMask = 31;
             } else {
                 while (!done) {
                     // -1 ends the loop. Each case sets the bit for its index, so a field read
                     // twice keeps one bit.
-                    int index = beginStructure.nextElementIndex(desc);
+                    int index = beginStructure.decodeElementIndex(desc);
                     PromptFeedback promptFeedback2 = promptFeedback;
                     String s = urlToOpen;
                     switch (index) {
@@ -153,29 +153,29 @@ public final class Popup implements ApiObject {
                             done = true;
                             break;
                         case 0:
-                            announcement = (Announcement) beginStructure.decodeNullableValue(desc, 0, Announcement.$serializer.INSTANCE, announcement);
+                            announcement = (Announcement) beginStructure.decodeNullableSerializableElement(desc, 0, Announcement.$serializer.INSTANCE, announcement);
                             bitMask |= 1;
                             promptFeedback = promptFeedback2;
                             urlToOpen = s;
                             break;
                         case 1:
-                            survey = (Survey) beginStructure.decodeNullableValue(desc, 1, Survey.$serializer.INSTANCE, survey);
+                            survey = (Survey) beginStructure.decodeNullableSerializableElement(desc, 1, Survey.$serializer.INSTANCE, survey);
                             bitMask |= 2;
                             promptFeedback = promptFeedback2;
                             urlToOpen = s;
                             break;
                         case 2:
-                            promptFeedback = (PromptFeedback) beginStructure.decodeNullableValue(desc, 2, PromptFeedback.$serializer.INSTANCE, promptFeedback2);
+                            promptFeedback = (PromptFeedback) beginStructure.decodeNullableSerializableElement(desc, 2, PromptFeedback.$serializer.INSTANCE, promptFeedback2);
                             bitMask |= 4;
                             urlToOpen = s;
                             break;
                         case 3:
-                            urlToOpen = (String) beginStructure.decodeNullableValue(desc, 3, StringCodec.INSTANCE, s);
+                            urlToOpen = (String) beginStructure.decodeNullableSerializableElement(desc, 3, StringCodec.INSTANCE, s);
                             bitMask |= 8;
                             promptFeedback = promptFeedback2;
                             break;
                         case 4:
-                            promptPurchase = beginStructure.decodeBoolean(desc, 4);
+                            promptPurchase = beginStructure.decodeBooleanElement(desc, 4);
                             bitMask |= 16;
                             promptFeedback = promptFeedback2;
                             urlToOpen = s;
@@ -187,7 +187,7 @@ public final class Popup implements ApiObject {
                     }
                 }
             }
-            beginStructure.endDecoding(desc);
+            beginStructure.endStructure(desc);
             return new Popup(bitMask, announcement, survey, promptFeedback, urlToOpen, promptPurchase);
         }
 
@@ -196,26 +196,26 @@ public final class Popup implements ApiObject {
             // A null Popup throws NullPointerException here, before the structure is opened.
             it.getClass();
             kotlinx.serialization.descriptors.SerialDescriptor desc = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(desc);
+            CompositeEncoder beginStructure = encoder.beginStructure(desc);
             // Null parts are omitted unless the encoder asks for defaults. Decoding restores them
             // as null.
-            if (beginStructure.shouldEncodeElementDefault(desc) || it.announcement != null) {
-                beginStructure.encodeNullableValue(desc, 0, Announcement.$serializer.INSTANCE, it.announcement);
+            if (beginStructure.shouldEncodeElementDefault(desc, 0) || it.announcement != null) {
+                beginStructure.encodeNullableSerializableElement(desc, 0, Announcement.$serializer.INSTANCE, it.announcement);
             }
-            if (beginStructure.shouldEncodeElementDefault(desc) || it.survey != null) {
-                beginStructure.encodeNullableValue(desc, 1, Survey.$serializer.INSTANCE, it.survey);
+            if (beginStructure.shouldEncodeElementDefault(desc, 1) || it.survey != null) {
+                beginStructure.encodeNullableSerializableElement(desc, 1, Survey.$serializer.INSTANCE, it.survey);
             }
-            if (beginStructure.shouldEncodeElementDefault(desc) || it.promptFeedback != null) {
-                beginStructure.encodeNullableValue(desc, 2, PromptFeedback.$serializer.INSTANCE, it.promptFeedback);
+            if (beginStructure.shouldEncodeElementDefault(desc, 2) || it.promptFeedback != null) {
+                beginStructure.encodeNullableSerializableElement(desc, 2, PromptFeedback.$serializer.INSTANCE, it.promptFeedback);
             }
-            if (beginStructure.shouldEncodeElementDefault(desc) || it.urlToOpen != null) {
-                beginStructure.encodeNullableValue(desc, 3, StringCodec.INSTANCE, it.urlToOpen);
+            if (beginStructure.shouldEncodeElementDefault(desc, 3) || it.urlToOpen != null) {
+                beginStructure.encodeNullableSerializableElement(desc, 3, StringCodec.INSTANCE, it.urlToOpen);
             }
             // false is the default, so only true is written unless defaults are requested.
-            if (beginStructure.shouldEncodeElementDefault(desc) || it.promptPurchase) {
-                beginStructure.encodeBoolean(desc, 4, it.promptPurchase);
+            if (beginStructure.shouldEncodeElementDefault(desc, 4) || it.promptPurchase) {
+                beginStructure.encodeBooleanElement(desc, 4, it.promptPurchase);
             }
-            beginStructure.endEncoding(desc);
+            beginStructure.endStructure(desc);
         }
 
         @Override

@@ -7,8 +7,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.SerializationErrors;
 import unnamed.GeneratedClassSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SerializerArrays;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.ApiModel;
@@ -109,7 +109,7 @@ public final class PostPracticeResponse implements ApiModel {
             // Fails with NullPointerException on a null decoder before any structure is opened.
             decoder.getClass();
             SerialDescriptor descriptor = this.descriptor;
-            StructureDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             String title = null;
             boolean reading = true;
             Challenge challenge = null;
@@ -178,18 +178,18 @@ public final class PostPracticeResponse implements ApiModel {
             Challenge challenge = response.activeChallenge;
             String title = response.title;
             SerialDescriptor descriptor = this.descriptor;
-            StructureEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Null is the default, so a null element is written only when the encoder asks for
             // defaults; decoding an omitted element gives null again.
-            if (composite.shouldEncodeDefaults(descriptor) || title != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || title != null) {
                 composite.encodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, title);
             }
             
-            if (composite.shouldEncodeDefaults(descriptor) || challenge != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || challenge != null) {
                 composite.encodeNullableSerializableElement(descriptor, 1, Challenge.$serializer.INSTANCE, challenge);
             }
             
-            if (composite.shouldEncodeDefaults(descriptor) || popup != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || popup != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, Popup.$serializer.INSTANCE, popup);
             }
             

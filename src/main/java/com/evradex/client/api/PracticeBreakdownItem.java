@@ -7,8 +7,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.SerializationErrors;
 import unnamed.GeneratedClassSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.IntValueSerializer;
 import unnamed.SerializerArrays;
 import unnamed.GeneratedSerialDescriptor;
@@ -105,7 +105,7 @@ public final class PracticeBreakdownItem implements ApiModel {
         public final PracticeBreakdownItem deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = this.descriptor;
-            StructureDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int presentMask = 0;
             boolean reading = true;
             String label = null;
@@ -172,22 +172,22 @@ public final class PracticeBreakdownItem implements ApiModel {
             int numPractices = item.numPractices;
             String label = item.label;
             SerialDescriptor descriptor = this.descriptor;
-            StructureEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // An empty label equals the default and is left out unless defaults are requested;
             // decoding then restores "".
-            if (composite.shouldEncodeDefaults(descriptor) || !Equality.areEqual(label, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(label, "")) {
                 composite.encodeStringElement(descriptor, 0, label);
             }
             
             // Zero is the default count, so an item with no practices omits this element unless
             // defaults are requested.
-            if (composite.shouldEncodeDefaults(descriptor) || numPractices != 0) {
-                composite.encodeIntElement(1, numPractices, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || numPractices != 0) {
+                composite.encodeIntElement(descriptor, 1, numPractices);
             }
             
             // A new ColorResponse is built for every comparison; a color equal to it is treated as
             // the default and omitted.
-            if (composite.shouldEncodeDefaults(descriptor) || !Equality.areEqual(color, new ColorResponse())) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(color, new ColorResponse())) {
                 composite.encodeSerializableElement(descriptor, 2, ColorResponse.$serializer.INSTANCE, color);
             }
             

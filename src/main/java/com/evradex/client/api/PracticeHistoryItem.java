@@ -10,10 +10,10 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.SerializationErrors;
 import unnamed.GeneratedClassSerializer;
 import unnamed.LazyValue;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.BooleanValueSerializer;
-import unnamed.ValueDeserializer;
+import kotlinx.serialization.DeserializationStrategy;
 import unnamed.SerializerProvider;
 import unnamed.DataClassHelpers;
 import unnamed.EmptyReadOnlyList;
@@ -24,7 +24,7 @@ import unnamed.TimeValue;
 import unnamed.LazyMode;
 import unnamed.SerializableModel;
 import unnamed.TimeValueSerializer;
-import unnamed.ValueSerializer;
+import kotlinx.serialization.SerializationStrategy;
 import unnamed.StringValueSerializer;
 import unnamed.Equality;
 import unnamed.GeneratedApi;
@@ -213,7 +213,7 @@ public final class PracticeHistoryItem implements ApiModel {
         public final PracticeHistoryItem deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = this.descriptor;
-            StructureDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             LazyValue[] serializers = PracticeHistoryItem.fieldSerializers;
             boolean sequential = composite.decodeSequentially();
             String sequenceId = null;
@@ -240,8 +240,8 @@ public final class PracticeHistoryItem implements ApiModel {
                 totalTime = composite.decodeSerializableElement(descriptor, 5, timeSerializer, totalTime);
                 playedTime = composite.decodeSerializableElement(descriptor, 6, timeSerializer, playedTime);
                 imageUrl = composite.decodeStringElement(descriptor, 7);
-                settings = (List)composite.decodeSerializableElement(descriptor, 8, (ValueDeserializer)serializers[8].getValue(), settings);
-                filterIds = (List)composite.decodeSerializableElement(descriptor, 9, (ValueDeserializer)serializers[9].getValue(), filterIds);
+                settings = (List)composite.decodeSerializableElement(descriptor, 8, (DeserializationStrategy)serializers[8].getValue(), settings);
+                filterIds = (List)composite.decodeSerializableElement(descriptor, 9, (DeserializationStrategy)serializers[9].getValue(), filterIds);
                 // 1023 is 2^10 - 1, marking all ten elements present for sequential input.
                 presentMask = 1023;
             } else {
@@ -298,12 +298,12 @@ public final class PracticeHistoryItem implements ApiModel {
                         case 8:
                             // The list serializer for slot 8 is fetched from its lazy holder on
                             // every read.
-                            settings = (List)composite.decodeSerializableElement(descriptor, 8, (ValueDeserializer)serializers[8].getValue(), settings);
+                            settings = (List)composite.decodeSerializableElement(descriptor, 8, (DeserializationStrategy)serializers[8].getValue(), settings);
                             element = presentMask | 256;
                             presentMask = element;
                             break;
                         case 9:
-                            filterIds = (List)composite.decodeSerializableElement(descriptor, 9, (ValueDeserializer)serializers[9].getValue(), filterIds);
+                            filterIds = (List)composite.decodeSerializableElement(descriptor, 9, (DeserializationStrategy)serializers[9].getValue(), filterIds);
                             element = presentMask | 512;
                             presentMask = element;
                             break;
@@ -342,53 +342,53 @@ public final class PracticeHistoryItem implements ApiModel {
             boolean displayStart = item.displayStart;
             String sequenceId = item.sequenceId;
             SerialDescriptor descriptor = this.descriptor;
-            StructureEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             LazyValue[] serializers = PracticeHistoryItem.fieldSerializers;
-            if (composite.shouldEncodeDefaults(descriptor) || !Equality.areEqual(sequenceId, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(sequenceId, "")) {
                composite.encodeStringElement(descriptor, 0, sequenceId);
             }
             
-            if (composite.shouldEncodeDefaults(descriptor) || displayStart) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || displayStart) {
                composite.encodeBooleanElement(descriptor, 1, displayStart);
             }
             
-            if (composite.shouldEncodeDefaults(descriptor) || incomplete) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || incomplete) {
                composite.encodeBooleanElement(descriptor, 2, incomplete);
             }
             
             // A fresh YearMonthDay(0, 0, 0) is built for the comparison; a date equal to it is
             // omitted unless defaults are requested.
-            if (composite.shouldEncodeDefaults(descriptor) || !Equality.areEqual(date, new YearMonthDay(0, 0, 0))) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || !Equality.areEqual(date, new YearMonthDay(0, 0, 0))) {
                composite.encodeSerializableElement(descriptor, 3, YearMonthDay.$serializer.INSTANCE, date);
             }
             
-            if (composite.shouldEncodeDefaults(descriptor) || !Equality.areEqual(practiceId, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || !Equality.areEqual(practiceId, "")) {
                composite.encodeStringElement(descriptor, 4, practiceId);
             }
             
             // A time of 0.0 counts as the default and is left out unless defaults are requested.
-            if (composite.shouldEncodeDefaults(descriptor) || !TimeValue.equalsImpl(totalTime, 0.0)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || !TimeValue.equalsImpl(totalTime, 0.0)) {
                // The stored double is wrapped back into a TimeValue, because the element is
                // written through TimeValueSerializer.
                composite.encodeSerializableElement(descriptor, 5, TimeValueSerializer.INSTANCE, new TimeValue(totalTime));
             }
             
-            if (composite.shouldEncodeDefaults(descriptor) || !TimeValue.equalsImpl(playedTime, 0.0)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || !TimeValue.equalsImpl(playedTime, 0.0)) {
                composite.encodeSerializableElement(descriptor, 6, TimeValueSerializer.INSTANCE, new TimeValue(playedTime));
             }
             
-            if (composite.shouldEncodeDefaults(descriptor) || !Equality.areEqual(imageUrl, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || !Equality.areEqual(imageUrl, "")) {
                composite.encodeStringElement(descriptor, 7, imageUrl);
             }
             
             // A list equal to EmptyReadOnlyList.INSTANCE is omitted unless defaults are requested;
             // decoding then restores the empty list.
-            if (composite.shouldEncodeDefaults(descriptor) || !Equality.areEqual(settings, EmptyReadOnlyList.INSTANCE)) {
-               composite.encodeSerializableElement(descriptor, 8, (ValueSerializer)serializers[8].getValue(), settings);
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || !Equality.areEqual(settings, EmptyReadOnlyList.INSTANCE)) {
+               composite.encodeSerializableElement(descriptor, 8, (SerializationStrategy)serializers[8].getValue(), settings);
             }
             
-            if (composite.shouldEncodeDefaults(descriptor) || !Equality.areEqual(filterIds, EmptyReadOnlyList.INSTANCE)) {
-               composite.encodeSerializableElement(descriptor, 9, (ValueSerializer)serializers[9].getValue(), filterIds);
+            if (composite.shouldEncodeElementDefault(descriptor, 9) || !Equality.areEqual(filterIds, EmptyReadOnlyList.INSTANCE)) {
+               composite.encodeSerializableElement(descriptor, 9, (SerializationStrategy)serializers[9].getValue(), filterIds);
             }
             
             composite.endStructure(descriptor);

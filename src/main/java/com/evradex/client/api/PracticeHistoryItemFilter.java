@@ -14,8 +14,8 @@ import unnamed.SerializableClass;
 import unnamed.SerializerArrays;
 import unnamed.SerializerErrors;
 import unnamed.StringTypeSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SyntheticSerializer;
 
 /**
@@ -71,7 +71,7 @@ public final class PracticeHistoryItemFilter implements ApiModel {
             boolean reading = true;
             int readId = 0;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
             // Sequential mode reads both elements in index order with no index markers, so both
             // count as present and the mask is 1|2 = 3.
             if (structureDecoder.decodeSequentially()) {
@@ -115,14 +115,14 @@ public final class PracticeHistoryItemFilter implements ApiModel {
             String label = value.label;
             int id = value.id;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
-            boolean encodeId = structureEncoder.shouldEncodeDefaults(serialDescriptor);
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            boolean encodeId = structureEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
             // Leaves out id when it is 0 and defaults are not requested. Decoding puts 0 back, so
             // the value survives a round trip.
             if (encodeId || id != 0) {
-                structureEncoder.encodeIntElement(0, id, serialDescriptor);
+                structureEncoder.encodeIntElement(serialDescriptor, 0, id);
             }
-            boolean encodeLabel = structureEncoder.shouldEncodeDefaults(serialDescriptor);
+            boolean encodeLabel = structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
             if (encodeLabel || !KotlinChecks.areEqual(label, "")) {
                 structureEncoder.encodeStringElement(serialDescriptor, 1, label);
             }

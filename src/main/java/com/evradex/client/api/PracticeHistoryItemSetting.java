@@ -14,8 +14,8 @@ import unnamed.SerializableClass;
 import unnamed.SerializerArrays;
 import unnamed.SerializerErrors;
 import unnamed.StringTypeSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SyntheticSerializer;
 
 /**
@@ -69,7 +69,7 @@ public final class PracticeHistoryItemSetting implements ApiModel {
             boolean reading = true;
             int mask = 0;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
             // Sequential mode reads both strings in index order with no index markers, so both
             // count as present and the mask is 1|2 = 3.
             if (structureDecoder.decodeSequentially()) {
@@ -113,14 +113,14 @@ public final class PracticeHistoryItemSetting implements ApiModel {
             String settingValue = value.value;
             String label = value.label;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
-            boolean encodeLabel = structureEncoder.shouldEncodeDefaults(serialDescriptor);
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            boolean encodeLabel = structureEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
             // Leaves out a string equal to "" unless defaults are requested. Decoding restores "",
             // so an empty label or value survives a round trip.
             if (encodeLabel || !KotlinChecks.areEqual(label, "")) {
                 structureEncoder.encodeStringElement(serialDescriptor, 0, label);
             }
-            boolean encodeValue = structureEncoder.shouldEncodeDefaults(serialDescriptor);
+            boolean encodeValue = structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
             if (encodeValue || !KotlinChecks.areEqual(settingValue, "")) {
                 structureEncoder.encodeStringElement(serialDescriptor, 1, settingValue);
             }

@@ -11,10 +11,10 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ApiModel;
 import unnamed.CodegenHelpers;
-import unnamed.DecodingStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 import unnamed.EmptyListObject;
 import unnamed.EmptyMapObject;
-import unnamed.EncodingStrategy;
+import kotlinx.serialization.SerializationStrategy;
 import unnamed.KotlinChecks;
 import unnamed.Lazies;
 import unnamed.LazyMode;
@@ -26,8 +26,8 @@ import unnamed.SerializableClass;
 import unnamed.SerializerArrays;
 import unnamed.SerializerErrors;
 import unnamed.Serializers;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SyntheticSerializer;
 
 /**
@@ -106,7 +106,7 @@ public final class PracticeHistoryResponse implements ApiModel {
         public final PracticeHistoryResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
             LazyValue[] lazySerializers = PracticeHistoryResponse.serializers;
             boolean reading = true;
             int mask = 0;
@@ -121,17 +121,17 @@ public final class PracticeHistoryResponse implements ApiModel {
             // Sequential mode reads all eight elements in index order with no markers. The mask is
             // 255, which is bits 1 through 128 all set.
             if (structureDecoder.decodeSequentially()) {
-                items = (List) structureDecoder.decodeSerializableElement(serialDescriptor, 0, (DecodingStrategy) lazySerializers[0].getValue(), null);
-                extraFilters = (List) structureDecoder.decodeSerializableElement(serialDescriptor, 1, (DecodingStrategy) lazySerializers[1].getValue(), null);
+                items = (List) structureDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), null);
+                extraFilters = (List) structureDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), null);
                 practiceStats = (PracticeStats) structureDecoder.decodeSerializableElement(serialDescriptor, 2, PracticeStats.$serializer.INSTANCE, null);
-                properties = (Map) structureDecoder.decodeSerializableElement(serialDescriptor, 3, (DecodingStrategy) lazySerializers[3].getValue(), null);
-                milestones = (List) structureDecoder.decodeSerializableElement(serialDescriptor, 4, (DecodingStrategy) lazySerializers[4].getValue(), null);
+                properties = (Map) structureDecoder.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) lazySerializers[3].getValue(), null);
+                milestones = (List) structureDecoder.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) lazySerializers[4].getValue(), null);
                 Challenge.$serializer challengeSerializer = Challenge.$serializer.INSTANCE;
                 // The challenge elements use the nullable decode, so an explicit null is accepted
                 // for them.
                 activeChallenge = (Challenge) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 5, challengeSerializer, null);
                 pendingChallenge = (Challenge) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 6, challengeSerializer, null);
-                pastChallenges = (List) structureDecoder.decodeSerializableElement(serialDescriptor, 7, (DecodingStrategy) lazySerializers[7].getValue(), null);
+                pastChallenges = (List) structureDecoder.decodeSerializableElement(serialDescriptor, 7, (DeserializationStrategy) lazySerializers[7].getValue(), null);
                 mask = 255;
             } else {
                 // Reads until index -1. If an index repeats, it is decoded again with the value
@@ -143,11 +143,11 @@ public final class PracticeHistoryResponse implements ApiModel {
                             reading = false;
                             break;
                         case 0:
-                            items = (List) structureDecoder.decodeSerializableElement(serialDescriptor, 0, (DecodingStrategy) lazySerializers[0].getValue(), items);
+                            items = (List) structureDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), items);
                             mask |= 1;
                             break;
                         case 1:
-                            extraFilters = (List) structureDecoder.decodeSerializableElement(serialDescriptor, 1, (DecodingStrategy) lazySerializers[1].getValue(), extraFilters);
+                            extraFilters = (List) structureDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), extraFilters);
                             mask |= 2;
                             break;
                         case 2:
@@ -155,11 +155,11 @@ public final class PracticeHistoryResponse implements ApiModel {
                             mask |= 4;
                             break;
                         case 3:
-                            properties = (Map) structureDecoder.decodeSerializableElement(serialDescriptor, 3, (DecodingStrategy) lazySerializers[3].getValue(), properties);
+                            properties = (Map) structureDecoder.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) lazySerializers[3].getValue(), properties);
                             mask |= 8;
                             break;
                         case 4:
-                            milestones = (List) structureDecoder.decodeSerializableElement(serialDescriptor, 4, (DecodingStrategy) lazySerializers[4].getValue(), milestones);
+                            milestones = (List) structureDecoder.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) lazySerializers[4].getValue(), milestones);
                             mask |= 16;
                             break;
                         case 5:
@@ -171,7 +171,7 @@ public final class PracticeHistoryResponse implements ApiModel {
                             mask |= 64;
                             break;
                         case 7:
-                            pastChallenges = (List) structureDecoder.decodeSerializableElement(serialDescriptor, 7, (DecodingStrategy) lazySerializers[7].getValue(), pastChallenges);
+                            pastChallenges = (List) structureDecoder.decodeSerializableElement(serialDescriptor, 7, (DeserializationStrategy) lazySerializers[7].getValue(), pastChallenges);
                             mask |= 128;
                             break;
                         default:
@@ -199,46 +199,46 @@ public final class PracticeHistoryResponse implements ApiModel {
             List extraFilters = value.extraFilters;
             List items = value.items;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             LazyValue[] lazySerializers = PracticeHistoryResponse.serializers;
-            boolean encodeItems = structureEncoder.shouldEncodeDefaults(serialDescriptor);
+            boolean encodeItems = structureEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
             // Each field is written only when defaults are requested or it differs from the
             // default that decoding would assign, so omitted fields come back equal. items is
             // compared to a new ArrayList because that is its default.
             if (encodeItems || !KotlinChecks.areEqual(items, new ArrayList())) {
-                structureEncoder.encodeSerializableElement(serialDescriptor, 0, (EncodingStrategy) lazySerializers[0].getValue(), items);
+                structureEncoder.encodeSerializableElement(serialDescriptor, 0, (SerializationStrategy) lazySerializers[0].getValue(), items);
             }
-            boolean encodeExtraFilters = structureEncoder.shouldEncodeDefaults(serialDescriptor);
+            boolean encodeExtraFilters = structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
             if (encodeExtraFilters || !KotlinChecks.areEqual(extraFilters, EmptyListObject.INSTANCE)) {
-                structureEncoder.encodeSerializableElement(serialDescriptor, 1, (EncodingStrategy) lazySerializers[1].getValue(), extraFilters);
+                structureEncoder.encodeSerializableElement(serialDescriptor, 1, (SerializationStrategy) lazySerializers[1].getValue(), extraFilters);
             }
-            boolean encodePracticeStats = structureEncoder.shouldEncodeDefaults(serialDescriptor);
+            boolean encodePracticeStats = structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             // Builds a fresh PracticeStats on every call, only for this comparison.
             if (encodePracticeStats || !KotlinChecks.areEqual(practiceStats, new PracticeStats())) {
                 structureEncoder.encodeSerializableElement(serialDescriptor, 2, PracticeStats.$serializer.INSTANCE, practiceStats);
             }
-            boolean encodeProperties = structureEncoder.shouldEncodeDefaults(serialDescriptor);
+            boolean encodeProperties = structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
             if (encodeProperties || !KotlinChecks.areEqual(properties, EmptyMapObject.INSTANCE)) {
-                structureEncoder.encodeSerializableElement(serialDescriptor, 3, (EncodingStrategy) lazySerializers[3].getValue(), properties);
+                structureEncoder.encodeSerializableElement(serialDescriptor, 3, (SerializationStrategy) lazySerializers[3].getValue(), properties);
             }
-            boolean encodeMilestones = structureEncoder.shouldEncodeDefaults(serialDescriptor);
+            boolean encodeMilestones = structureEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
             List emptyList = EmptyListObject.INSTANCE;
             if (encodeMilestones || !KotlinChecks.areEqual(milestones, emptyList)) {
-                structureEncoder.encodeSerializableElement(serialDescriptor, 4, (EncodingStrategy) lazySerializers[4].getValue(), milestones);
+                structureEncoder.encodeSerializableElement(serialDescriptor, 4, (SerializationStrategy) lazySerializers[4].getValue(), milestones);
             }
-            boolean encodeActiveChallenge = structureEncoder.shouldEncodeDefaults(serialDescriptor);
+            boolean encodeActiveChallenge = structureEncoder.shouldEncodeElementDefault(serialDescriptor, 5);
             Challenge.$serializer challengeSerializer = Challenge.$serializer.INSTANCE;
             // The challenges are left out when null, which matches their null default.
             if (encodeActiveChallenge || activeChallenge != null) {
                 structureEncoder.encodeNullableSerializableElement(serialDescriptor, 5, challengeSerializer, activeChallenge);
             }
-            boolean encodePendingChallenge = structureEncoder.shouldEncodeDefaults(serialDescriptor);
+            boolean encodePendingChallenge = structureEncoder.shouldEncodeElementDefault(serialDescriptor, 6);
             if (encodePendingChallenge || pendingChallenge != null) {
                 structureEncoder.encodeNullableSerializableElement(serialDescriptor, 6, challengeSerializer, pendingChallenge);
             }
-            boolean encodePastChallenges = structureEncoder.shouldEncodeDefaults(serialDescriptor);
+            boolean encodePastChallenges = structureEncoder.shouldEncodeElementDefault(serialDescriptor, 7);
             if (encodePastChallenges || !KotlinChecks.areEqual(pastChallenges, emptyList)) {
-                structureEncoder.encodeSerializableElement(serialDescriptor, 7, (EncodingStrategy) lazySerializers[7].getValue(), pastChallenges);
+                structureEncoder.encodeSerializableElement(serialDescriptor, 7, (SerializationStrategy) lazySerializers[7].getValue(), pastChallenges);
             }
             structureEncoder.endStructure(serialDescriptor);
         }
@@ -272,7 +272,7 @@ public final class PracticeHistoryResponse implements ApiModel {
         // items gets its own new ArrayList for each object, while the other list fields share
         // EmptyListObject.INSTANCE.
         this.items = (mask & 1) == 0 ? new ArrayList() : items;
-        EmptyListObject emptyList = EmptyListObject.INSTANCE;
+        List emptyList = EmptyListObject.INSTANCE;
         if ((mask & 2) == 0) {
             this.extraFilters = emptyList;
         } else {

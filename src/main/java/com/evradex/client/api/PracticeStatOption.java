@@ -6,25 +6,24 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ApiModel;
-import unnamed.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.ChildSerializerFactory;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Deprecated;
-import unnamed.DeserializationStrategy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.DeserializationStrategy;
 import unnamed.IconType;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.MonthlyKind;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.Serializable;
-import unnamed.SerializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.SerializationStrategy;
 import unnamed.SerializerErrors;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * API model for one practice statistic. Every property is optional when decoded, and a missing one
@@ -164,19 +163,19 @@ public final class PracticeStatOption implements ApiModel {
             // A property is written when E returns true or when it differs from the default the
             // seen1 constructor would fill in. Otherwise it is left out, and decoding restores
             // that same default. These compared defaults must stay in step with that constructor.
-            if (composite.E(descriptor) || id != 0) {
-                composite.k(0, id, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || id != 0) {
+                composite.encodeIntElement(descriptor, 0, id);
             }
-            if (composite.E(descriptor) || icon != IconType.STOPWATCH) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || icon != IconType.STOPWATCH) {
                 composite.encodeSerializableElement(descriptor, 1, (SerializationStrategy)childSerializers[1].getValue(), icon);
             }
-            if (composite.E(descriptor) || !Intrinsics.areEqual(name, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(name, "")) {
                 composite.encodeStringElement(descriptor, 2, name);
             }
-            if (composite.E(descriptor) || !Intrinsics.areEqual(value, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value, "")) {
                 composite.encodeStringElement(descriptor, 3, value);
             }
-            if (composite.E(descriptor) || monthlyKind != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || monthlyKind != null) {
                 // monthlyKind goes through the nullable element call because null is both a legal
                 // value and its default.
                 composite.encodeNullableSerializableElement(descriptor, 4, (SerializationStrategy)childSerializers[4].getValue(), monthlyKind);

@@ -9,22 +9,21 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ApiModel;
 import unnamed.ChildSerializerFactory;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Deprecated;
-import unnamed.DeserializationStrategy;
-import unnamed.EmptyList;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.Serializable;
-import unnamed.SerializationStrategy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.SerializationStrategy;
 import unnamed.SerializerErrors;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A header text plus a list of stat options. All three properties are optional and default to "",
@@ -130,15 +129,15 @@ public final class PracticeStats implements ApiModel {
             // A property equal to its default is written only when E returns true. The defaults
             // compared here must match the seen1 constructor so that a skipped value decodes back
             // unchanged.
-            if (composite.E(descriptor) || !Intrinsics.areEqual(headerText, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(headerText, "")) {
                 composite.encodeStringElement(descriptor, 0, headerText);
             }
-            if (composite.E(descriptor) || numTilesToDisplay != 0) {
-                composite.k(1, numTilesToDisplay, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || numTilesToDisplay != 0) {
+                composite.encodeIntElement(descriptor, 1, numTilesToDisplay);
             }
             // options is compared by equals against EmptyList.INSTANCE to decide whether it can be
             // left out.
-            if (composite.E(descriptor) || !Intrinsics.areEqual(options, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(options, EmptyList.INSTANCE)) {
                 // The element type of options comes from the lazy serializer at
                 // $childSerializers[2], not from the raw List field.
                 composite.encodeSerializableElement(descriptor, 2, (SerializationStrategy)childSerializers[2].getValue(), options);

@@ -6,16 +6,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ApiModel;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Deprecated;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerErrors;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Text for a feedback prompt. title, text and feedbackPlaceholder are all optional strings that
@@ -116,13 +115,13 @@ public final class PromptFeedback implements ApiModel {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // An empty string is left out unless E returns true. Decoding fills it back in as "",
             // so leaving it out does not change the value.
-            if (composite.E(descriptor) || !Intrinsics.areEqual(title, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(title, "")) {
                 composite.encodeStringElement(descriptor, 0, title);
             }
-            if (composite.E(descriptor) || !Intrinsics.areEqual(text, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(text, "")) {
                 composite.encodeStringElement(descriptor, 1, text);
             }
-            if (composite.E(descriptor) || !Intrinsics.areEqual(feedbackPlaceholder, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(feedbackPlaceholder, "")) {
                 composite.encodeStringElement(descriptor, 2, feedbackPlaceholder);
             }
             composite.endStructure(descriptor);

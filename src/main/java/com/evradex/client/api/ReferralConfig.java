@@ -6,18 +6,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ApiModel;
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Deprecated;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerErrors;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Referral settings. referralUrl defaults to "", numDaysSignupTrial to 0, and learnMoreUrl is
@@ -112,15 +111,15 @@ public final class ReferralConfig implements ApiModel {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // The defaults compared here mirror the seen1 constructor, so a value that is left out
             // decodes back to the same one.
-            if (composite.E(descriptor) || !Intrinsics.areEqual(referralUrl, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(referralUrl, "")) {
                 composite.encodeStringElement(descriptor, 0, referralUrl);
             }
-            if (composite.E(descriptor) || numDaysSignupTrial != 0) {
-                composite.k(1, numDaysSignupTrial, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || numDaysSignupTrial != 0) {
+                composite.encodeIntElement(descriptor, 1, numDaysSignupTrial);
             }
             // learnMoreUrl is written when it is non-null or E returns true. A null written this
             // way goes through the nullable element call.
-            if (composite.E(descriptor) || learnMoreUrl != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || learnMoreUrl != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, learnMoreUrl);
             }
             composite.endStructure(descriptor);

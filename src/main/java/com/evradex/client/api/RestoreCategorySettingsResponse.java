@@ -7,14 +7,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Api;
 import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hidden;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 
 /**
@@ -84,7 +84,7 @@ public final class RestoreCategorySettingsResponse implements Api {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Omitted when null unless the format asks for defaults. An explicit null is written
             // only in that case.
-            if (output.shouldEncodeDefaults(serialDescriptor) || restoreCategorySettingsPrompt != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || restoreCategorySettingsPrompt != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, RestoreCategorySettingsPrompt.$serializer.INSTANCE, restoreCategorySettingsPrompt);
             }
             output.endStructure(serialDescriptor);

@@ -9,27 +9,27 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Api;
 import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DeserializationStrategy;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashHelpers;
 import unnamed.Hidden;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
-import unnamed.SerializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 import unnamed.SettingIcon;
 import unnamed.SettingOptionsType;
 import unnamed.SettingSerializerFactory;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Wire model of one setting with nine optional fields. The defaults in the constructor, the skip
@@ -218,33 +218,33 @@ public final class SequenceSetting implements Api {
             Lazy[] lazySerializers = SequenceSetting.serializers;
             // Each field is skipped when equal to its constructor default unless the format
             // demands defaults, so the decoded copy equals the original.
-            if (output.shouldEncodeDefaults(serialDescriptor) || typeId != 0) {
-                output.encodeIntElement(0, typeId, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || typeId != 0) {
+                output.encodeIntElement(serialDescriptor, 0, typeId);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(label, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(label, "")) {
                 output.encodeStringElement(serialDescriptor, 1, label);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || helpText != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || helpText != null) {
                 // Nullable elements go through encodeNullableSerializableElement, and an explicit
                 // null is written only when defaults are forced.
                 output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, helpText);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || icon != SettingIcon.LIGHTNING) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || icon != SettingIcon.LIGHTNING) {
                 output.encodeSerializableElement(serialDescriptor, 3, (SerializationStrategy) lazySerializers[3].getValue(), icon);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || optionsType != SettingOptionsType.VERTICAL_LIST) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || optionsType != SettingOptionsType.VERTICAL_LIST) {
                 output.encodeSerializableElement(serialDescriptor, 4, (SerializationStrategy) lazySerializers[4].getValue(), optionsType);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || onboardingOptionsType != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || onboardingOptionsType != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, (SerializationStrategy) lazySerializers[5].getValue(), onboardingOptionsType);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(options, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(options, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 6, (SerializationStrategy) lazySerializers[6].getValue(), options);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || defaultOptionId != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || defaultOptionId != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, defaultOptionId);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || disableSettingOption != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || disableSettingOption != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 8, DisableSettingOption.$serializer.INSTANCE, disableSettingOption);
             }
             output.endStructure(serialDescriptor);

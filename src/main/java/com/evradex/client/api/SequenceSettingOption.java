@@ -8,26 +8,25 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ApiModel;
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Deprecated;
-import unnamed.DeserializationStrategy;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
-import unnamed.SerializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 import unnamed.SerializerInitializer;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Immutable API model with four properties, all optional on input. Any property missing from the
@@ -221,19 +220,19 @@ implements ApiModel {
             Lazy[] lazySerializers = serializers;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Properties still at their default value are only written when the format asks for defaults.
-            if (output.E(serialDescriptor) || option.id != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || option.id != 0) {
                 // The values tested in these conditions are the same defaults the decoding
                 // constructor restores, so a skipped property reads back equal. Keep the two in
                 // step when a default changes.
-                output.k(0, option.id, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 0, option.id);
             }
-            if (output.E(serialDescriptor) || !Intrinsics.areEqual(option.label, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(option.label, "")) {
                 output.encodeStringElement(serialDescriptor, 1, option.label);
             }
-            if (output.E(serialDescriptor) || !Intrinsics.areEqual(option.excludedVoiceActorIds, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(option.excludedVoiceActorIds, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 2, (SerializationStrategy)lazySerializers[2].getValue(), option.excludedVoiceActorIds);
             }
-            if (output.E(serialDescriptor) || option.details != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || option.details != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, DetailsBlock.$serializer.INSTANCE, option.details);
             }
             output.endStructure(serialDescriptor);

@@ -8,24 +8,23 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ApiModel;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Deprecated;
-import unnamed.DeserializationStrategy;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
 import unnamed.IntHashing;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
-import unnamed.SerializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 import unnamed.SerializerInitializer;
 
 /**
@@ -268,28 +267,28 @@ implements ApiModel {
             Lazy[] lazySerializers = serializers;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Properties still at their default value are only written when the format asks for defaults.
-            if (output.E(serialDescriptor) || root.categoryTypeId != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || root.categoryTypeId != 0) {
                 // Each skip test uses the same default the decoding constructor restores, so a
                 // skipped value reads back equal. Change both together when a default changes.
-                output.k(0, root.categoryTypeId, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 0, root.categoryTypeId);
             }
-            if (output.E(serialDescriptor) || root.sequenceLengthTypeId != 0) {
-                output.k(1, root.sequenceLengthTypeId, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || root.sequenceLengthTypeId != 0) {
+                output.encodeIntElement(serialDescriptor, 1, root.sequenceLengthTypeId);
             }
             // Lists are compared with equals against EmptyList.INSTANCE, not by identity.
-            if (output.E(serialDescriptor) || !Intrinsics.areEqual(root.categoryFilters, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(root.categoryFilters, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 2, (SerializationStrategy)lazySerializers[2].getValue(), root.categoryFilters);
             }
-            if (output.E(serialDescriptor) || !Intrinsics.areEqual(root.categoryOptions, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(root.categoryOptions, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 3, (SerializationStrategy)lazySerializers[3].getValue(), root.categoryOptions);
             }
-            if (output.E(serialDescriptor) || root.likedStateLikedId != 0) {
-                output.k(4, root.likedStateLikedId, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || root.likedStateLikedId != 0) {
+                output.encodeIntElement(serialDescriptor, 4, root.likedStateLikedId);
             }
-            if (output.E(serialDescriptor) || root.likedStateDisikedId != 0) {
-                output.k(5, root.likedStateDisikedId, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || root.likedStateDisikedId != 0) {
+                output.encodeIntElement(serialDescriptor, 5, root.likedStateDisikedId);
             }
-            if (output.E(serialDescriptor) || !Intrinsics.areEqual(root.allPoseIds, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(root.allPoseIds, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 6, (SerializationStrategy)lazySerializers[6].getValue(), root.allPoseIds);
             }
             output.endStructure(serialDescriptor);

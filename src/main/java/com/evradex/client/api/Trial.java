@@ -6,19 +6,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ApiModel;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Deprecated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IntHashing;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * API model for trial status. All three properties are optional on input.
@@ -188,15 +187,15 @@ implements ApiModel {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Properties still at their default value are only written when the format asks for defaults.
-            if (output.E(serialDescriptor) || trial.active) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || trial.active) {
                 // false is the constructor default for active, so a skipped false reads back the
                 // same.
                 output.encodeBooleanElement(serialDescriptor, 0, trial.active);
             }
-            if (output.E(serialDescriptor) || trial.numDaysRemaining != 0) {
-                output.k(1, trial.numDaysRemaining, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || trial.numDaysRemaining != 0) {
+                output.encodeIntElement(serialDescriptor, 1, trial.numDaysRemaining);
             }
-            if (output.E(serialDescriptor) || !Intrinsics.areEqual(trial.description, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(trial.description, "")) {
                 output.encodeStringElement(serialDescriptor, 2, trial.description);
             }
             output.endStructure(serialDescriptor);

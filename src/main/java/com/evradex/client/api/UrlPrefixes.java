@@ -6,16 +6,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ApiModel;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Deprecated;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * API model with two string properties, each defaulting to "" when missing from the input.
@@ -174,11 +173,11 @@ implements ApiModel {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Properties still at their default value are only written when the format asks for defaults.
-            if (output.E(serialDescriptor) || !Intrinsics.areEqual(urlPrefixes.imageUrlPrefix, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(urlPrefixes.imageUrlPrefix, "")) {
                 // "" is the constructor default, so a skipped empty string reads back equal.
                 output.encodeStringElement(serialDescriptor, 0, urlPrefixes.imageUrlPrefix);
             }
-            if (output.E(serialDescriptor) || !Intrinsics.areEqual(urlPrefixes.shareUrl, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(urlPrefixes.shareUrl, "")) {
                 output.encodeStringElement(serialDescriptor, 1, urlPrefixes.shareUrl);
             }
             output.endStructure(serialDescriptor);

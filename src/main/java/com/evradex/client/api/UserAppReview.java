@@ -7,14 +7,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ApiObject;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SynthesizedDeclaration;
 
 @Serializable
@@ -108,7 +108,7 @@ public final class UserAppReview implements ApiObject {
       @Override
       public final UserAppReview deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
          int index = 0;
          String title = null;
          String text = null;
@@ -153,17 +153,17 @@ public final class UserAppReview implements ApiObject {
 
       public final void serialize(Encoder encoder, UserAppReview value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureEncoder beginStructure = encoder.beginStructure(descriptor);
+         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
 
          String title = value.title;
          // A field equal to its default "" is left out unless the encoder asks for defaults. The
          // reader restores "" from the clear mask bit, so the value survives a round trip.
-         if (beginStructure.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(title, "")) {
+         if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(title, "")) {
             beginStructure.encodeStringElement(descriptor, 0, title);
          }
 
          String text = value.text;
-         if (beginStructure.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(text, "")) {
+         if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(text, "")) {
             beginStructure.encodeStringElement(descriptor, 1, text);
          }
 

@@ -9,25 +9,25 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ApiObject;
 import unnamed.BuiltinSerializers;
-import unnamed.DeserializationStrategy;
-import unnamed.EmptyList;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlin.collections.EmptyList;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Outlines;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
-import unnamed.SerializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 import unnamed.SerializerArrays;
 import unnamed.SerializerInitializer;
 import unnamed.SettingIcon;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SynthesizedDeclaration;
 
 @Serializable
@@ -175,7 +175,7 @@ public final class VoiceActorSetting implements ApiObject {
       @Override
       public final VoiceActorSetting deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
          Lazy[] lazySerializers = VoiceActorSetting.lazySerializers;
          int mask;
          int typeId;
@@ -187,10 +187,10 @@ public final class VoiceActorSetting implements ApiObject {
          if (beginStructure.decodeSequentially()) {
             typeId = beginStructure.decodeIntElement(descriptor, 0);
             label = beginStructure.decodeStringElement(descriptor, 1);
-            helpText = (String)beginStructure.decodeNullableElement(descriptor, 2, StringSerializer.INSTANCE, (Object)null);
-            icon = (SettingIcon)beginStructure.decodeElement(descriptor, 3, (DeserializationStrategy)lazySerializers[3].getValue(), (Object)null);
-            options = (List)beginStructure.decodeElement(descriptor, 4, (DeserializationStrategy)lazySerializers[4].getValue(), (Object)null);
-            defaultOptionId = (Integer)beginStructure.decodeNullableElement(descriptor, 5, IntSerializer.INSTANCE, (Object)null);
+            helpText = (String)beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, (Object)null);
+            icon = (SettingIcon)beginStructure.decodeSerializableElement(descriptor, 3, (DeserializationStrategy)lazySerializers[3].getValue(), (Object)null);
+            options = (List)beginStructure.decodeSerializableElement(descriptor, 4, (DeserializationStrategy)lazySerializers[4].getValue(), (Object)null);
+            defaultOptionId = (Integer)beginStructure.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, (Object)null);
             // 63 is 1+2+4+8+16+32, all six bits. Every value read in order is kept, and no field
             // falls back to its default.
             mask = 63;
@@ -223,21 +223,21 @@ public final class VoiceActorSetting implements ApiObject {
                   case 2:
                      // The value read so far is passed in, so if the key repeats, the decoder
                      // receives the earlier value.
-                     helpText = (String)beginStructure.decodeNullableElement(descriptor, 2, StringSerializer.INSTANCE, helpText);
+                     helpText = (String)beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, helpText);
                      mask |= 4;
                      break;
                   case 3:
-                     icon = (SettingIcon)beginStructure.decodeElement(descriptor, 3, (DeserializationStrategy)lazySerializers[3].getValue(), icon);
+                     icon = (SettingIcon)beginStructure.decodeSerializableElement(descriptor, 3, (DeserializationStrategy)lazySerializers[3].getValue(), icon);
                      mask |= 8;
                      break;
                   case 4:
                      // An earlier options list is handed to the decoder as the previous value when
                      // the key repeats.
-                     options = (List)beginStructure.decodeElement(descriptor, 4, (DeserializationStrategy)lazySerializers[4].getValue(), options);
+                     options = (List)beginStructure.decodeSerializableElement(descriptor, 4, (DeserializationStrategy)lazySerializers[4].getValue(), options);
                      mask |= 16;
                      break;
                   case 5:
-                     defaultOptionId = (Integer)beginStructure.decodeNullableElement(descriptor, 5, IntSerializer.INSTANCE, defaultOptionId);
+                     defaultOptionId = (Integer)beginStructure.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, defaultOptionId);
                      mask |= 32;
                      break;
                   default:
@@ -255,36 +255,36 @@ public final class VoiceActorSetting implements ApiObject {
 
       public final void serialize(Encoder encoder, VoiceActorSetting value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureEncoder beginStructure = encoder.beginStructure(descriptor);
+         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
          Lazy[] lazySerializers = VoiceActorSetting.lazySerializers;
-         if (beginStructure.shouldEncodeDefaults(descriptor) || value.typeId != 0) {
+         if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || value.typeId != 0) {
             // This call takes the index first, then the value, then the descriptor, unlike the
             // other encode calls.
-            beginStructure.encodeIntElement(0, value.typeId, descriptor);
+            beginStructure.encodeIntElement(descriptor, 0, value.typeId);
          }
 
-         if (beginStructure.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(value.label, "")) {
+         if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.label, "")) {
             beginStructure.encodeStringElement(descriptor, 1, value.label);
          }
 
          // Null is the default for helpText, so an explicit null is written only when the encoder
          // asks for defaults.
-         if (beginStructure.shouldEncodeDefaults(descriptor) || value.helpText != null) {
-            beginStructure.encodeNullableElement(descriptor, 2, StringSerializer.INSTANCE, value.helpText);
+         if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || value.helpText != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.helpText);
          }
 
-         if (beginStructure.shouldEncodeDefaults(descriptor) || value.icon != SettingIcon.LIGHTNING) {
-            beginStructure.encodeElement(descriptor, 3, (SerializationStrategy)lazySerializers[3].getValue(), value.icon);
+         if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || value.icon != SettingIcon.LIGHTNING) {
+            beginStructure.encodeSerializableElement(descriptor, 3, (SerializationStrategy)lazySerializers[3].getValue(), value.icon);
          }
 
          // An options list equal to EmptyList.INSTANCE is skipped, and the reader puts
          // EmptyList.INSTANCE back.
-         if (beginStructure.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(value.options, EmptyList.INSTANCE)) {
-            beginStructure.encodeElement(descriptor, 4, (SerializationStrategy)lazySerializers[4].getValue(), value.options);
+         if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.options, EmptyList.INSTANCE)) {
+            beginStructure.encodeSerializableElement(descriptor, 4, (SerializationStrategy)lazySerializers[4].getValue(), value.options);
          }
 
-         if (beginStructure.shouldEncodeDefaults(descriptor) || value.defaultOptionId != null) {
-            beginStructure.encodeNullableElement(descriptor, 5, IntSerializer.INSTANCE, value.defaultOptionId);
+         if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || value.defaultOptionId != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, value.defaultOptionId);
          }
 
          beginStructure.endStructure(descriptor);

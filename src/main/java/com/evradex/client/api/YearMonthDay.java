@@ -7,14 +7,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ApiObject;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IntOutlines;
-import unnamed.IntSerializer;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SynthesizedDeclaration;
 
 @Serializable
@@ -131,7 +131,7 @@ public final class YearMonthDay implements ApiObject {
       @Override
       public final YearMonthDay deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
          int mask = 0;
          int y = 0;
          int m = 0;
@@ -178,20 +178,20 @@ public final class YearMonthDay implements ApiObject {
 
       public final void serialize(Encoder encoder, YearMonthDay value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         StructureEncoder beginStructure = encoder.beginStructure(descriptor);
+         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
          // Zero counts as the default and is left out unless the encoder asks for defaults. A
          // missing field reads back as 0 through the clear mask bit, so zero round-trips
          // unchanged.
-         if (beginStructure.shouldEncodeDefaults(descriptor) || value.year != 0) {
-            beginStructure.encodeIntElement(0, value.year, descriptor);
+         if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || value.year != 0) {
+            beginStructure.encodeIntElement(descriptor, 0, value.year);
          }
 
-         if (beginStructure.shouldEncodeDefaults(descriptor) || value.month != 0) {
-            beginStructure.encodeIntElement(1, value.month, descriptor);
+         if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || value.month != 0) {
+            beginStructure.encodeIntElement(descriptor, 1, value.month);
          }
 
-         if (beginStructure.shouldEncodeDefaults(descriptor) || value.day != 0) {
-            beginStructure.encodeIntElement(2, value.day, descriptor);
+         if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || value.day != 0) {
+            beginStructure.encodeIntElement(descriptor, 2, value.day);
          }
 
          beginStructure.endStructure(descriptor);

@@ -8,22 +8,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DataClassHelpers;
-import unnamed.Deprecated;
 import unnamed.DurationValue;
 import unnamed.DurationValueSerializer;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.LongSerializer;
-import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Equality, hashing and toString cover eight fields and leave out duration, so two practices that
@@ -330,10 +329,10 @@ public final class ActivelyDownloadingPractice {
             output.encodeNullableSerializableElement(serialDesc, 5, stringSerializer, value.imageFilePath);
             output.encodeStringElement(serialDesc, 6, value.name);
             // Optional fields are written only when forced or when they differ from their defaults.
-            if (output.E(serialDesc) || errorMessage != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || errorMessage != null) {
                 output.encodeNullableSerializableElement(serialDesc, 7, stringSerializer, errorMessage);
             }
-            if (output.E(serialDesc) || !DurationValue.areEqual(duration, sequence.duration)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || !DurationValue.areEqual(duration, sequence.duration)) {
                 output.encodeSerializableElement(serialDesc, 8, DurationValueSerializer.INSTANCE,
                         new DurationValue(duration));
             }

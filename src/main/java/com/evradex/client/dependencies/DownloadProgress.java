@@ -5,14 +5,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Deprecated;
-import unnamed.DoubleSerializer;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 
 @Serializable
@@ -102,11 +101,11 @@ public final class DownloadProgress {
          SerialDescriptor serialDesc = DownloadProgress.$serializer.descriptor;
          CompositeEncoder output = encoder.beginStructure(serialDesc);
          // Values equal to the default 0 are written only when forced.
-         if (output.E(serialDesc) || Double.compare(stitchProgress, 0.0D) != 0) {
+         if (output.shouldEncodeElementDefault(serialDesc, 0) || Double.compare(stitchProgress, 0.0D) != 0) {
             output.encodeDoubleElement(serialDesc, 0, stitchProgress);
          }
 
-         if (output.E(serialDesc) || Double.compare(downloadProgress, 0.0D) != 0) {
+         if (output.shouldEncodeElementDefault(serialDesc, 1) || Double.compare(downloadProgress, 0.0D) != 0) {
             output.encodeDoubleElement(serialDesc, 1, downloadProgress);
          }
          output.endStructure(serialDesc);

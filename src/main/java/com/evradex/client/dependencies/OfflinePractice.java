@@ -9,18 +9,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CodeOutlines;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DecodingErrors;
 import unnamed.Equality;
 import unnamed.GeneratedDeclaration;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.NullableSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TimeSpan;
 import unnamed.TimeSpanSerializer;
 
@@ -281,23 +281,23 @@ public final class OfflinePractice {
          output.encodeStringElement(descriptor, 2, value.filePath);
          // Optional strings are written only when non-null, unless E(descriptor) holds. A skipped
          // field decodes back to null, so the value survives a round trip unchanged.
-         if (output.E(descriptor) || value.name != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || value.name != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.name);
          }
 
-         if (output.E(descriptor) || value.imageFilePath != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 4) || value.imageFilePath != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.imageFilePath);
          }
 
-         if (output.E(descriptor) || value.downloadedDate != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 5) || value.downloadedDate != null) {
             output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.downloadedDate);
          }
 
-         if (output.E(descriptor) || value.primaryText != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 6) || value.primaryText != null) {
             output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.primaryText);
          }
 
-         if (output.E(descriptor) || value.secondaryText != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 7) || value.secondaryText != null) {
             output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.secondaryText);
          }
 
@@ -305,7 +305,7 @@ public final class OfflinePractice {
          // holds. For example, with sequence.duration 1800.0 and duration 1800.0 nothing is
          // written, and decoding restores 1800.0. With duration 1200.0 it is written and read back
          // as 1200.0.
-         if (output.E(descriptor) || !TimeSpan.areEqual(value.duration, value.sequence.duration)) {
+         if (output.shouldEncodeElementDefault(descriptor, 8) || !TimeSpan.areEqual(value.duration, value.sequence.duration)) {
             output.encodeSerializableElement(descriptor, 8, TimeSpanSerializer.INSTANCE, new TimeSpan(value.duration));
          }
 

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.EmptyList;
+
+/** Kotlin's empty list singleton. */
+public final class EmptyItems {
+    public static final List INSTANCE = EmptyList.INSTANCE;
+
+    private EmptyItems() {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Fails decoding on an element index the descriptor does not have (SerializationErrors). */
+public final class SerializationExceptions {
+    private SerializationExceptions() {
+    }
+
+    public static void throwUnknownField(int index) {
+        SerializationErrors.throwUnknownField(index);
+    }
+}
