@@ -15,9 +15,12 @@ public final class TextUtil {
         return prefix + value + suffix;
     }
 
-    /** Kotlin's indexOf(char, startIndex, ignoreCase) with its defaults mask: bit 4 leaves ignoreCase false. */
+    /**
+     * Kotlin's indexOf(char, startIndex, ignoreCase) called with a defaults mask: bit 2 takes the
+     * default start 0, and ignoreCase is always its default, false.
+     */
     public static int indexOf(CharSequence text, char c, int startIndex, int defaultsMask) {
-        return StringsKt.indexOf$default(text, c, startIndex, false, defaultsMask, null);
+        return StringsKt.indexOf(text, c, (defaultsMask & 2) != 0 ? 0 : startIndex, false);
     }
 
     public static String substringAfter(String text, char delimiter, String missing) {

@@ -52,7 +52,7 @@ public final class Route$CategoryDetail implements Route {
         @Override
         public final Route$CategoryDetail deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder b = decoder.d(descriptor);
+            CompositeDecoder b = decoder.beginStructure(descriptor);
             // Bit 0 records that the required field was read.
             int seenMask = 1;
             int categoryOptionId;
@@ -91,7 +91,7 @@ public final class Route$CategoryDetail implements Route {
 
         public final void serialize(Encoder encoder, Route$CategoryDetail route$CategoryDetail) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder b = encoder.d(descriptor);
+            CompositeEncoder b = encoder.beginStructure(descriptor);
             // Always written at index 0, matching the single descriptor element.
             b.encodeIntElement(descriptor, 0, route$CategoryDetail.categoryOptionId);
             b.endStructure(descriptor);

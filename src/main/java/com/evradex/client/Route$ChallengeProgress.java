@@ -57,7 +57,7 @@ public final class Route$ChallengeProgress implements Route {
             // that case before null is stored.
             String str = null;
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder b = decoder.d(descriptor);
+            CompositeDecoder b = decoder.beginStructure(descriptor);
             // Bit 0 records that the required field was read.
             int i2 = 1;
             // Sequential mode decodes the only element directly and keeps bit 0 set.
@@ -92,7 +92,7 @@ public final class Route$ChallengeProgress implements Route {
 
         public final void serialize(Encoder encoder, Route$ChallengeProgress route$ChallengeProgress) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeEncoder b = encoder.d(descriptor);
+            CompositeEncoder b = encoder.beginStructure(descriptor);
             b.encodeStringElement(descriptor, 0, route$ChallengeProgress.challengeId);
             b.endStructure(descriptor);
         }

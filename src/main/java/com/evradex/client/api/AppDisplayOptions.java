@@ -24,10 +24,10 @@ import unnamed.SerializerArrays;
 import unnamed.SerializerErrors;
 import unnamed.SerializerLambdas;
 import unnamed.StringCodec;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.ValueDeserializer;
-import unnamed.ValueSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * All fields are final and every one has a default, so a payload may carry any subset of the 15
@@ -209,7 +209,7 @@ public final class AppDisplayOptions implements APIObject {
         @Override
         public final AppDisplayOptions deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            StructureDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             LazyValue[] serializers = lazySerializers;
             int i = 0;
             boolean displayAppleSignInButton = false;
@@ -232,21 +232,21 @@ public final class AppDisplayOptions implements APIObject {
             // In this branch every element is read once in declared order, so i becomes 32767, all
             // 15 bits (2^15 - 1), and no default is applied.
             if (input.decodeSequentially()) {
-                displayAppleSignInButton = input.decodeBoolean(desc, 0);
-                displayFacebookSignInButton = input.decodeBoolean(desc, 1);
-                displayGoogleSignInButton = input.decodeBoolean(desc, 2);
-                displayEnterCodeMenuButton = input.decodeBoolean(desc, 3);
-                displayStartPracticeScreen = input.decodeBoolean(desc, 4);
-                displayActivityScreen = input.decodeBoolean(desc, 5);
-                displayAccountScreen = input.decodeBoolean(desc, 6);
-                displayPlaybackFeedbackButton = input.decodeBoolean(desc, 7);
-                requestNotificationsOnSignIn = input.decodeBoolean(desc, 8);
-                restorePurchasesTitle = (String) input.decodeNullable(desc, 9, StringCodec.INSTANCE, null);
-                restorePurchasesSubtitle = (String) input.decodeNullable(desc, 10, StringCodec.INSTANCE, null);
-                requestNotificationsMessage = (String) input.decodeNullable(desc, 11, StringCodec.INSTANCE, null);
-                sequenceIdToResume = (String) input.decodeNullable(desc, 12, StringCodec.INSTANCE, null);
-                languageOptions = (List) input.decodeSerializable(desc, 13, (ValueDeserializer) serializers[13].getValue(), null);
-                enableBetaToggle = input.decodeBoolean(desc, 14);
+                displayAppleSignInButton = input.decodeBooleanElement(desc, 0);
+                displayFacebookSignInButton = input.decodeBooleanElement(desc, 1);
+                displayGoogleSignInButton = input.decodeBooleanElement(desc, 2);
+                displayEnterCodeMenuButton = input.decodeBooleanElement(desc, 3);
+                displayStartPracticeScreen = input.decodeBooleanElement(desc, 4);
+                displayActivityScreen = input.decodeBooleanElement(desc, 5);
+                displayAccountScreen = input.decodeBooleanElement(desc, 6);
+                displayPlaybackFeedbackButton = input.decodeBooleanElement(desc, 7);
+                requestNotificationsOnSignIn = input.decodeBooleanElement(desc, 8);
+                restorePurchasesTitle = (String) input.decodeNullableSerializableElement(desc, 9, StringCodec.INSTANCE, null);
+                restorePurchasesSubtitle = (String) input.decodeNullableSerializableElement(desc, 10, StringCodec.INSTANCE, null);
+                requestNotificationsMessage = (String) input.decodeNullableSerializableElement(desc, 11, StringCodec.INSTANCE, null);
+                sequenceIdToResume = (String) input.decodeNullableSerializableElement(desc, 12, StringCodec.INSTANCE, null);
+                languageOptions = (List) input.decodeSerializableElement(desc, 13, (DeserializationStrategy) serializers[13].getValue(), null);
+                enableBetaToggle = input.decodeBooleanElement(desc, 14);
                 i = 32767;
             } else {
                 boolean cont = true;
@@ -260,56 +260,56 @@ public final class AppDisplayOptions implements APIObject {
                             cont = false;
                             break;
                         case 0:
-                            displayAppleSignInButton = input.decodeBoolean(desc, 0);
+                            displayAppleSignInButton = input.decodeBooleanElement(desc, 0);
                             i |= 1;
                             break;
                         case 1:
-                            displayFacebookSignInButton = input.decodeBoolean(desc, 1);
+                            displayFacebookSignInButton = input.decodeBooleanElement(desc, 1);
                             i |= 2;
                             break;
                         case 2:
-                            displayGoogleSignInButton = input.decodeBoolean(desc, 2);
+                            displayGoogleSignInButton = input.decodeBooleanElement(desc, 2);
                             i |= 4;
                             break;
                         case 3:
-                            displayEnterCodeMenuButton = input.decodeBoolean(desc, 3);
+                            displayEnterCodeMenuButton = input.decodeBooleanElement(desc, 3);
                             i |= 8;
                             break;
                         case 4:
-                            displayStartPracticeScreen = input.decodeBoolean(desc, 4);
+                            displayStartPracticeScreen = input.decodeBooleanElement(desc, 4);
                             i |= 16;
                             break;
                         case 5:
-                            displayActivityScreen = input.decodeBoolean(desc, 5);
+                            displayActivityScreen = input.decodeBooleanElement(desc, 5);
                             i |= 32;
                             break;
                         case 6:
-                            displayAccountScreen = input.decodeBoolean(desc, 6);
+                            displayAccountScreen = input.decodeBooleanElement(desc, 6);
                             i |= 64;
                             break;
                         case 7:
-                            displayPlaybackFeedbackButton = input.decodeBoolean(desc, 7);
+                            displayPlaybackFeedbackButton = input.decodeBooleanElement(desc, 7);
                             i |= 128;
                             break;
                         case 8:
-                            requestNotificationsOnSignIn = input.decodeBoolean(desc, 8);
+                            requestNotificationsOnSignIn = input.decodeBooleanElement(desc, 8);
                             i |= 256;
                             break;
                         case 9:
                             // The value read so far is passed as the last argument; a repeated key
                             // overwrites the field with the later read and leaves its bit set.
                             restorePurchasesTitle =
-                                    (String) input.decodeNullable(desc, 9, StringCodec.INSTANCE, restorePurchasesTitle);
+                                    (String) input.decodeNullableSerializableElement(desc, 9, StringCodec.INSTANCE, restorePurchasesTitle);
                             i |= 512;
                             break;
                         case 10:
                             restorePurchasesSubtitle =
-                                    (String) input.decodeNullable(desc, 10, StringCodec.INSTANCE, restorePurchasesSubtitle);
+                                    (String) input.decodeNullableSerializableElement(desc, 10, StringCodec.INSTANCE, restorePurchasesSubtitle);
                             i |= 1024;
                             break;
                         case 11:
                             requestNotificationsMessage =
-                                    (String) input.decodeNullable(
+                                    (String) input.decodeNullableSerializableElement(
                                             desc, 11,
                                             StringCodec.INSTANCE,
                                             requestNotificationsMessage
@@ -318,20 +318,20 @@ public final class AppDisplayOptions implements APIObject {
                             break;
                         case 12:
                             sequenceIdToResume =
-                                    (String) input.decodeNullable(desc, 12, StringCodec.INSTANCE, sequenceIdToResume);
+                                    (String) input.decodeNullableSerializableElement(desc, 12, StringCodec.INSTANCE, sequenceIdToResume);
                             i |= 4096;
                             break;
                         case 13:
                             languageOptions =
-                                    (List) input.decodeSerializable(
+                                    (List) input.decodeSerializableElement(
                                             desc, 13,
-                                            (ValueDeserializer) serializers[13].getValue(),
+                                            (DeserializationStrategy) serializers[13].getValue(),
                                             languageOptions
                                     );
                             i |= 8192;
                             break;
                         case 14:
-                            enableBetaToggle = input.decodeBoolean(desc, 14);
+                            enableBetaToggle = input.decodeBooleanElement(desc, 14);
                             i |= 16384;
                             break;
                         default:
@@ -364,60 +364,60 @@ public final class AppDisplayOptions implements APIObject {
 
         public final void serialize(Encoder encoder, AppDisplayOptions self) {
             SerialDescriptor desc = descriptor;
-            StructureEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             LazyValue[] serializers = lazySerializers;
             // A value equal to its default is left out unless the format asks for defaults. This
             // only reads back unchanged because the defaults tested here (false, null,
             // EmptyListImpl.INSTANCE) are the ones the mask constructor fills in for a missing
             // element; change one side and the other must follow.
-            if (output.shouldEncodeDefaults(desc) || self.displayAppleSignInButton) {
-                output.encodeBoolean(desc, 0, self.displayAppleSignInButton);
+            if (output.shouldEncodeElementDefault(desc, 0) || self.displayAppleSignInButton) {
+                output.encodeBooleanElement(desc, 0, self.displayAppleSignInButton);
             }
-            if (output.shouldEncodeDefaults(desc) || self.displayFacebookSignInButton) {
-                output.encodeBoolean(desc, 1, self.displayFacebookSignInButton);
+            if (output.shouldEncodeElementDefault(desc, 1) || self.displayFacebookSignInButton) {
+                output.encodeBooleanElement(desc, 1, self.displayFacebookSignInButton);
             }
-            if (output.shouldEncodeDefaults(desc) || self.displayGoogleSignInButton) {
-                output.encodeBoolean(desc, 2, self.displayGoogleSignInButton);
+            if (output.shouldEncodeElementDefault(desc, 2) || self.displayGoogleSignInButton) {
+                output.encodeBooleanElement(desc, 2, self.displayGoogleSignInButton);
             }
-            if (output.shouldEncodeDefaults(desc) || self.displayEnterCodeMenuButton) {
-                output.encodeBoolean(desc, 3, self.displayEnterCodeMenuButton);
+            if (output.shouldEncodeElementDefault(desc, 3) || self.displayEnterCodeMenuButton) {
+                output.encodeBooleanElement(desc, 3, self.displayEnterCodeMenuButton);
             }
-            if (output.shouldEncodeDefaults(desc) || self.displayStartPracticeScreen) {
-                output.encodeBoolean(desc, 4, self.displayStartPracticeScreen);
+            if (output.shouldEncodeElementDefault(desc, 4) || self.displayStartPracticeScreen) {
+                output.encodeBooleanElement(desc, 4, self.displayStartPracticeScreen);
             }
-            if (output.shouldEncodeDefaults(desc) || self.displayActivityScreen) {
-                output.encodeBoolean(desc, 5, self.displayActivityScreen);
+            if (output.shouldEncodeElementDefault(desc, 5) || self.displayActivityScreen) {
+                output.encodeBooleanElement(desc, 5, self.displayActivityScreen);
             }
-            if (output.shouldEncodeDefaults(desc) || self.displayAccountScreen) {
-                output.encodeBoolean(desc, 6, self.displayAccountScreen);
+            if (output.shouldEncodeElementDefault(desc, 6) || self.displayAccountScreen) {
+                output.encodeBooleanElement(desc, 6, self.displayAccountScreen);
             }
-            if (output.shouldEncodeDefaults(desc) || self.displayPlaybackFeedbackButton) {
-                output.encodeBoolean(desc, 7, self.displayPlaybackFeedbackButton);
+            if (output.shouldEncodeElementDefault(desc, 7) || self.displayPlaybackFeedbackButton) {
+                output.encodeBooleanElement(desc, 7, self.displayPlaybackFeedbackButton);
             }
-            if (output.shouldEncodeDefaults(desc) || self.requestNotificationsOnSignIn) {
-                output.encodeBoolean(desc, 8, self.requestNotificationsOnSignIn);
+            if (output.shouldEncodeElementDefault(desc, 8) || self.requestNotificationsOnSignIn) {
+                output.encodeBooleanElement(desc, 8, self.requestNotificationsOnSignIn);
             }
-            if (output.shouldEncodeDefaults(desc) || self.restorePurchasesTitle != null) {
-                output.encodeNullable(desc, 9, StringCodec.INSTANCE, self.restorePurchasesTitle);
+            if (output.shouldEncodeElementDefault(desc, 9) || self.restorePurchasesTitle != null) {
+                output.encodeNullableSerializableElement(desc, 9, StringCodec.INSTANCE, self.restorePurchasesTitle);
             }
-            if (output.shouldEncodeDefaults(desc) || self.restorePurchasesSubtitle != null) {
-                output.encodeNullable(desc, 10, StringCodec.INSTANCE, self.restorePurchasesSubtitle);
+            if (output.shouldEncodeElementDefault(desc, 10) || self.restorePurchasesSubtitle != null) {
+                output.encodeNullableSerializableElement(desc, 10, StringCodec.INSTANCE, self.restorePurchasesSubtitle);
             }
-            if (output.shouldEncodeDefaults(desc) || self.requestNotificationsMessage != null) {
-                output.encodeNullable(desc, 11, StringCodec.INSTANCE, self.requestNotificationsMessage);
+            if (output.shouldEncodeElementDefault(desc, 11) || self.requestNotificationsMessage != null) {
+                output.encodeNullableSerializableElement(desc, 11, StringCodec.INSTANCE, self.requestNotificationsMessage);
             }
-            if (output.shouldEncodeDefaults(desc) || self.sequenceIdToResume != null) {
-                output.encodeNullable(desc, 12, StringCodec.INSTANCE, self.sequenceIdToResume);
+            if (output.shouldEncodeElementDefault(desc, 12) || self.sequenceIdToResume != null) {
+                output.encodeNullableSerializableElement(desc, 12, StringCodec.INSTANCE, self.sequenceIdToResume);
             }
             // languageOptions counts as default when areEqual matches it against
             // EmptyListImpl.INSTANCE, the value both constructors assign when none is given.
-            if (output.shouldEncodeDefaults(desc) || !ObjectUtils.areEqual(self.languageOptions, EmptyListImpl.INSTANCE)) {
-                output.encodeSerializable(desc, 13,
-                        (ValueSerializer) serializers[13].getValue(), self.languageOptions
+            if (output.shouldEncodeElementDefault(desc, 13) || !ObjectUtils.areEqual(self.languageOptions, EmptyListImpl.INSTANCE)) {
+                output.encodeSerializableElement(desc, 13,
+                        (SerializationStrategy) serializers[13].getValue(), self.languageOptions
                 );
             }
-            if (output.shouldEncodeDefaults(desc) || self.enableBetaToggle) {
-                output.encodeBoolean(desc, 14, self.enableBetaToggle);
+            if (output.shouldEncodeElementDefault(desc, 14) || self.enableBetaToggle) {
+                output.encodeBooleanElement(desc, 14, self.enableBetaToggle);
             }
             output.endStructure(desc);
         }

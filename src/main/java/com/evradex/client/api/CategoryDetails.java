@@ -32,7 +32,7 @@ import kotlinx.serialization.SerializationStrategy;
  * subheaderText, the shared empty list for detailsBlocks.
  */
 @SerializableClass
-public final class CategoryDetails implements SerializableModel {
+public final class CategoryDetails implements unnamed.ApiModel {
    public static final Companion Companion = new Companion();
    // Lazily created element serializers, indexed by field position
    public static final LazyValue[] serializers;

@@ -33,7 +33,7 @@ import kotlinx.serialization.SerializationStrategy;
  * list.
  */
 @SerializableClass
-public final class CategoryFilter implements SerializableModel {
+public final class CategoryFilter implements unnamed.ApiModel {
    public static final Companion Companion = new Companion();
    // Lazily created element serializers, indexed by field position
    public static final LazyValue[] serializers;

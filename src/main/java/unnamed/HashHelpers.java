@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+/** Data-class hashCode steps: (running + field hash) * factor. */
+public final class HashHelpers {
+    private HashHelpers() {
+    }
+
+    public static int mixList(int running, int multiplier, List<?> value) {
+        return (running + value.hashCode()) * multiplier;
+    }
+
+    public static int mixString(int running, int multiplier, String value) {
+        return (running + value.hashCode()) * multiplier;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An account's default language (only the values the app names). */
+public enum Language {
+    ENGLISH;
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.evradex.client.api.AudioOption;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.EnumsKt;
+
+/**
+ * Lazily built child serializers of FixedSongSetting and HistoryStat: case n gives the serializer
+ * of the field it is stored for.
+ */
+public final class LazySerializerInit implements Function0 {
+    private final int index;
+
+    public LazySerializerInit(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (index) {
+            case 15: // FixedSongSetting.options
+                return BuiltinSerializersKt.ListSerializer(AudioOption.$serializer.INSTANCE);
+            case 27: // HistoryStat.icon
+                return EnumsKt.createSimpleEnumSerializer("com.evradex.client.api.IconType", IconType.values());
+            default:
+                throw new IllegalArgumentException("No child serializer " + index);
+        }
+    }
+}
