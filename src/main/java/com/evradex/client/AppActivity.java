@@ -21,14 +21,14 @@ import java.util.Set;
 import unnamed.ApiError;
 import unnamed.AppContainer;
 import unnamed.AttributionTask;
-import unnamed.BackgroundJob;
+import kotlinx.coroutines.Job;
 import unnamed.BarStyle;
 import unnamed.BaseActivity;
 import unnamed.Checks;
 import unnamed.ClassRefs;
 import unnamed.ClientSession;
 import unnamed.CollectionSizing;
-import unnamed.CompletableResult;
+import kotlinx.coroutines.CompletableDeferred;
 import unnamed.ComposeBlock;
 import unnamed.ComposeContent;
 import unnamed.Coroutines;
@@ -276,14 +276,14 @@ public final class AppActivity extends BaseActivity {
                 int spaceIndex = TextUtil.indexOf(str, ' ', 0, 6);
                 String firstName = spaceIndex == -1 ? str : str.substring(0, spaceIndex);
                 SignInSuccess success = new SignInSuccess(str2, null, str3, firstName, TextUtil.substringAfter(str, ' ', ""), 26);
-                CompletableResult resultSink = gmDelegate.signInResult;
+                CompletableDeferred resultSink = gmDelegate.signInResult;
                 // A null sink means nothing is awaiting sign-in, so the result is dropped.
                 if (resultSink != null) {
                     resultSink.complete(success);
                 }
             } else {
                 Throwable thrown = signInTask.getException();
-                CompletableResult resultSink2 = gmDelegate.signInResult;
+                CompletableDeferred resultSink2 = gmDelegate.signInResult;
                 if (resultSink2 != null) {
                     String localizedMessage = thrown == null ? null : thrown.getLocalizedMessage();
                     if (localizedMessage == null) {
@@ -338,7 +338,7 @@ public final class AppActivity extends BaseActivity {
         while (index < size) {
             Object job = jobs.get(index);
             index++;
-            Jobs.cancel((BackgroundJob) job);
+            Jobs.cancel((Job) job);
         }
         Application application2 = getApplication();
         AppContainer app2 = ((AppApplication) application2).app;

@@ -39,7 +39,7 @@ public final class PracticeStatOption implements ApiModel {
     public final MonthlyKind monthlyKind;
     public static final Companion Companion = new Companion();
     // Lazily created serializers for icon and monthlyKind; the other entries use built-in serializers.
-    public static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(9)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(10))};
+    public static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new unnamed.SerializerInitializer(5)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(10))};
 
     // Used by the deserializer: each bit of seen1 marks a property that was read, missing ones get their defaults.
     public PracticeStatOption(int seen1, int id, IconType icon, String name, String value, MonthlyKind monthlyKind) {

@@ -45,7 +45,7 @@ implements ApiModel {
      * excludedVoiceActorIds needs a serializer built on first use, so the other slots stay null.
      * PUBLICATION lets concurrent first calls race, but all of them see one published serializer.
      */
-    public static final Lazy[] serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(6)), null};
+    public static final Lazy[] serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new unnamed.ChildSerializerFactory(3)), null};
 
     // Each bit of seenFields marks a property that was present in the decoded input.
     public SequenceSettingOption(int seenFields, int id, String label, List excludedVoiceActorIds, DetailsBlock details) {

@@ -34,7 +34,7 @@ import unnamed.SynthesizedDeclaration;
 public final class VoiceActorSetting implements ApiObject {
    public static final VoiceActorSetting.Companion Companion = new VoiceActorSetting.Companion();
    // Serializers for the icon and options fields, created on first use.
-   public static final Lazy[] lazySerializers = new Lazy[]{null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(2)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(3)), null};
+   public static final Lazy[] lazySerializers = new Lazy[]{null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new unnamed.SettingSerializerFactory(2)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(3)), null};
    public final int typeId;
    public final String label;
    public final String helpText;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The app's variant; this build is the meditation app. */
+public enum AppVariant {
+    MEDITATION
+}

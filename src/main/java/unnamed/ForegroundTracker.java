@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+/** Counts the app's started activities: the app is in the foreground while any is started. */
+public final class ForegroundTracker implements Application.ActivityLifecycleCallbacks {
+    public final ActivityTracker activityTracker;
+    public int started;
+
+    public ForegroundTracker(ActivityTracker activityTracker) {
+        this.activityTracker = activityTracker;
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+        started++;
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+        started--;
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+    }
+}
