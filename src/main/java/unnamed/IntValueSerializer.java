@@ -1,30 +1,12 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.IntSerializer;
 
 /** kotlinx.serialization's built-in Int serializer, under the name the app uses. */
-public final class IntValueSerializer implements KSerializer {
+public final class IntValueSerializer extends DelegatingSerializer {
     public static final IntValueSerializer INSTANCE = new IntValueSerializer();
 
     private IntValueSerializer() {
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return IntSerializer.INSTANCE.getDescriptor();
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return IntSerializer.INSTANCE.deserialize(decoder);
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        IntSerializer.INSTANCE.serialize(encoder, (Integer) value);
+        super(IntSerializer.INSTANCE);
     }
 }
