@@ -173,9 +173,10 @@ public final class Route$SettingDetail implements Route {
         return "SettingDetail(typeId=" + i + ", isBoost=" + z + ")";
     }
 
-    // defaults is a bit mask of the arguments to replace by their defaults.
+    // defaults is a bit mask of the arguments to replace by their defaults. No boost flag is
+    // passed here, so isBoost keeps its default.
     public Route$SettingDetail(int typeId, int defaults) {
         this.typeId = ((defaults & 1) != 0) ? 0 : typeId;
-        this.isBoost = (defaults & 2) == 0;
+        this.isBoost = false;
     }
 }

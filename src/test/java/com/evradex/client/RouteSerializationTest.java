@@ -62,5 +62,7 @@ public class RouteSerializationTest {
         for (String typeAndFields : new String[]{"History','practiceId':'p'", "Popup'", "PoseSearch'", "SettingDetail'"}) {
             route(typeAndFields);
         }
+        // The defaults-mask constructor takes no boost flag, so it keeps its default.
+        assertEquals(new Route$SettingDetail(0, 0, false), new Route$SettingDetail(0, 0));
     }
 }
