@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 /** Kotlin's lazy(mode, initializer). */
@@ -9,11 +7,7 @@ public final class LazyBuilder {
     private LazyBuilder() {
     }
 
-    public static LazyValue lazy(LazyThreadSafetyMode mode, Function0 initializer) {
-        return new LazyValue(LazyKt.lazy(mode, initializer));
-    }
-
     public static LazyValue lazy(LazyMode mode, Function0 initializer) {
-        return lazy(mode.kotlinMode(), initializer);
+        return Lazies.lazy(mode, initializer);
     }
 }
