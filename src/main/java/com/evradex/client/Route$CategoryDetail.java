@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AutoSerialized;
-import unnamed.CompiledSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.FieldChecks;
 import unnamed.GeneratedDescriptor;
 import unnamed.HiddenApi;
@@ -28,7 +28,7 @@ public final class Route$CategoryDetail implements Route {
     public final int categoryOptionId;
 
     @HiddenApi
-    public static final class $serializer implements CompiledSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

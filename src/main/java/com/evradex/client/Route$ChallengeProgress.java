@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AutoSerialized;
-import unnamed.CompiledSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.FieldChecks;
 import unnamed.GeneratedDescriptor;
 import unnamed.HiddenApi;
@@ -29,7 +29,7 @@ public final class Route$ChallengeProgress implements Route {
     public final String challengeId;
 
     @HiddenApi
-    public static final class $serializer implements CompiledSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

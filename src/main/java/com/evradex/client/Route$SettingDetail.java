@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanValueSerializer;
 import unnamed.ClassDescriptor;
-import unnamed.ClassSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IntValueSerializer;
 import unnamed.InternalApi;
 import unnamed.Route;
@@ -29,7 +29,7 @@ public final class Route$SettingDetail implements Route {
     public final boolean isBoost;
 
     @InternalApi
-    public static final class $serializer implements ClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();

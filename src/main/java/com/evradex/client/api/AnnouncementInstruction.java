@@ -11,7 +11,7 @@ import unnamed.EqualityUtils;
 import unnamed.GeneratedDescriptor;
 import unnamed.InternalApi;
 import unnamed.KSerializable;
-import unnamed.PluginSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
 import unnamed.StringValueSerializer;
@@ -78,7 +78,7 @@ public final class AnnouncementInstruction implements ApiModel {
    }
 
    @InternalApi
-   public static final class $serializer implements PluginSerializer {
+   public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE;
       private static final SerialDescriptor descriptor;
 

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ApiModel;
 import unnamed.ChildSerializerFactory;
-import unnamed.ClassSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.DecodingErrors;
 import unnamed.EmptyItems;
 import unnamed.GeneratedDescriptor;
@@ -142,7 +142,7 @@ public final class BoostOption implements ApiModel {
    }
 
    @HiddenDeclaration
-   public static final class $serializer implements ClassSerializer {
+   public static final class $serializer implements GeneratedSerializer {
       public static final BoostOption.$serializer INSTANCE = new BoostOption.$serializer();
       private static final SerialDescriptor descriptor;
 

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ApiModel;
 import unnamed.ChildSerializerFactory;
-import unnamed.ClassSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.DecodingErrors;
 import unnamed.EmptyItems;
 import unnamed.GeneratedDescriptor;
@@ -183,7 +183,7 @@ public final class BoostSetting implements ApiModel {
    }
 
    @HiddenDeclaration
-   public static final class $serializer implements ClassSerializer {
+   public static final class $serializer implements GeneratedSerializer {
       public static final BoostSetting.$serializer INSTANCE = new BoostSetting.$serializer();
       private static final SerialDescriptor descriptor;
 

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.EmptyListObject;
 import unnamed.Equality;
 import unnamed.GeneratedApi;
-import unnamed.GeneratedClassSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.Lazies;
 import unnamed.LazyMode;
@@ -92,7 +92,7 @@ public final class CategoryDetails implements unnamed.ApiModel {
    }
 
    @GeneratedApi
-   public static final class $serializer implements GeneratedClassSerializer {
+   public static final class $serializer implements GeneratedSerializer {
       public static final CategoryDetails.$serializer INSTANCE = new CategoryDetails.$serializer();
       private static final SerialDescriptor descriptor;
 

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.EmptyListObject;
 import unnamed.Equality;
 import unnamed.GeneratedApi;
-import unnamed.GeneratedClassSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.HashUtils;
 import unnamed.IntValueSerializer;
@@ -102,7 +102,7 @@ public final class CategoryFilter implements unnamed.ApiModel {
    }
 
    @GeneratedApi
-   public static final class $serializer implements GeneratedClassSerializer {
+   public static final class $serializer implements GeneratedSerializer {
       public static final CategoryFilter.$serializer INSTANCE = new CategoryFilter.$serializer();
       private static final SerialDescriptor descriptor;
 

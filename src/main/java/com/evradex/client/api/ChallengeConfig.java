@@ -14,7 +14,7 @@ import unnamed.EmptyListObject;
 import unnamed.EmptyMapObject;
 import unnamed.EqualityCheck;
 import unnamed.FieldIndexErrors;
-import unnamed.GeneratedClassSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.HashMixing;
 import unnamed.IntHelpers;
@@ -53,7 +53,7 @@ public final class ChallengeConfig implements ApiModel {
     public final int defaultDurationIntervalOptionId;
 
     @InternalSerializerApi
-    public static final class $serializer implements GeneratedClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 

@@ -10,7 +10,7 @@ import unnamed.BoolSerializer;
 import unnamed.ChallengeIcon;
 import unnamed.EqualityCheck;
 import unnamed.FieldIndexErrors;
-import unnamed.GeneratedClassSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.HashMixing;
 import unnamed.InternalSerializerApi;
@@ -47,7 +47,7 @@ public final class ChallengeStartConfig implements ApiModel {
     public final ChallengeIcon challengeIcon;
 
     @InternalSerializerApi
-    public static final class $serializer implements GeneratedClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 

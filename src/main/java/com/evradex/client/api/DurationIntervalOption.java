@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ApiObject;
 import unnamed.Equality;
-import unnamed.GeneratedClassSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.IntValueSerializer;
 import unnamed.SerializableClass;
@@ -68,7 +68,7 @@ public final class DurationIntervalOption implements ApiObject {
     }
 
     @SyntheticApi
-    public static final class $serializer implements GeneratedClassSerializer<DurationIntervalOption> {
+    public static final class $serializer implements GeneratedSerializer<DurationIntervalOption> {
         public static final $serializer INSTANCE;
 
         private static final SerialDescriptor descriptor;

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ApiObject;
 import unnamed.EmptyListValue;
 import unnamed.Equality;
-import unnamed.GeneratedClassSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.IntValueSerializer;
 import unnamed.LazyFactory;
@@ -90,7 +90,7 @@ public final class FixedSongSetting implements ApiObject {
     }
 
     @SyntheticApi
-    public static final class $serializer implements GeneratedClassSerializer<FixedSongSetting> {
+    public static final class $serializer implements GeneratedSerializer<FixedSongSetting> {
         public static final $serializer INSTANCE;
 
         private static final SerialDescriptor descriptor;

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ApiObject;
 import unnamed.Equality;
-import unnamed.GeneratedClassSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.IconType;
 import unnamed.LazyFactory;
@@ -89,7 +89,7 @@ public final class HistoryStat implements ApiObject {
     }
 
     @SyntheticApi
-    public static final class $serializer implements GeneratedClassSerializer<HistoryStat> {
+    public static final class $serializer implements GeneratedSerializer<HistoryStat> {
         public static final $serializer INSTANCE;
 
         private static final SerialDescriptor descriptor;

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ApiObject;
 import unnamed.Equality;
-import unnamed.GeneratedClassSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.SerializableClass;
 import unnamed.SerializationFailures;
@@ -65,7 +65,7 @@ public final class HistoryStatRow implements ApiObject {
     }
 
     @SyntheticApi
-    public static final class $serializer implements GeneratedClassSerializer<HistoryStatRow> {
+    public static final class $serializer implements GeneratedSerializer<HistoryStatRow> {
         public static final $serializer INSTANCE;
 
         private static final SerialDescriptor descriptor;

@@ -11,7 +11,7 @@ import unnamed.ApiModel;
 import unnamed.ChildSerializerProvider;
 import unnamed.EmptyListObject;
 import unnamed.GeneratedClassDescriptor;
-import unnamed.GeneratedClassSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HiddenApi;
 import unnamed.IntValueSerializer;
 import unnamed.KotlinRuntimeHelpers;
@@ -111,7 +111,7 @@ public final class MixGroupOption implements ApiModel {
    }
 
    @HiddenApi
-   public static final class $serializer implements GeneratedClassSerializer {
+   public static final class $serializer implements GeneratedSerializer {
       public static final MixGroupOption.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
 
@@ -120,7 +120,7 @@ public final class MixGroupOption implements ApiModel {
          INSTANCE = serializer;
          // The count of 3 must match the addElement calls. Their order gives the indices 0 = id, 1
          // = label, 2 = subgroupTypeIds.
-         GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("com.evradex.client.api.MixGroupOption", (GeneratedClassSerializer)serializer, 3);
+         GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("com.evradex.client.api.MixGroupOption", (GeneratedSerializer)serializer, 3);
          classDescriptor.addElement("id", true);
          classDescriptor.addElement("label", true);
          classDescriptor.addElement("subgroupTypeIds", true);

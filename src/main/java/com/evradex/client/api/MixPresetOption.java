@@ -13,7 +13,7 @@ import unnamed.ChildSerializerProvider;
 import unnamed.EmptyListObject;
 import unnamed.EmptyMapObject;
 import unnamed.GeneratedClassDescriptor;
-import unnamed.GeneratedClassSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HiddenApi;
 import unnamed.IntValueSerializer;
 import unnamed.KotlinRuntimeHelpers;
@@ -156,7 +156,7 @@ public final class MixPresetOption implements ApiModel {
    }
 
    @HiddenApi
-   public static final class $serializer implements GeneratedClassSerializer {
+   public static final class $serializer implements GeneratedSerializer {
       public static final MixPresetOption.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
 
@@ -165,7 +165,7 @@ public final class MixPresetOption implements ApiModel {
          INSTANCE = serializer;
          // The count of 5 must equal the addElement calls. Their order gives the indices 0–4 used
          // throughout deserialize and serialize.
-         GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("com.evradex.client.api.MixPresetOption", (GeneratedClassSerializer)serializer, 5);
+         GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("com.evradex.client.api.MixPresetOption", (GeneratedSerializer)serializer, 5);
          classDescriptor.addElement("id", true);
          classDescriptor.addElement("label", true);
          classDescriptor.addElement("groupAmounts", true);

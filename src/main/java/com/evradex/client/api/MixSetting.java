@@ -14,7 +14,7 @@ import unnamed.DeprecatedApi;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import unnamed.EmptyListObject;
-import unnamed.GeneratedClassSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.IntValueSerializer;
 import unnamed.LazyFactory;
@@ -189,7 +189,7 @@ public final class MixSetting implements ApiObject {
      * descriptor, childSerializers, the seenFields bits and the constructor.
      */
     @DeprecatedApi
-    public static final class $serializer implements GeneratedClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 

@@ -9,7 +9,7 @@ import unnamed.ApiObject;
 import unnamed.DataClassMethods;
 import unnamed.DataClassSupport;
 import unnamed.DeprecatedApi;
-import unnamed.GeneratedClassSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.IntValueSerializer;
 import unnamed.ObjectChecks;
@@ -87,7 +87,7 @@ public final class MixSubgroupOption implements ApiObject {
     }
 
     @DeprecatedApi
-    public static final class $serializer implements GeneratedClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ApiObject;
 import unnamed.DeprecatedApi;
-import unnamed.GeneratedClassSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.ObjectChecks;
 import unnamed.SerializableType;
@@ -84,7 +84,7 @@ public final class OfflinePracticeUrlResponse implements ApiObject {
     }
 
     @DeprecatedApi
-    public static final class $serializer implements GeneratedClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ApiObject;
 import unnamed.HiddenDeclaration;
 import unnamed.ModelDescriptor;
-import unnamed.ModelSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ObjectChecks;
 import unnamed.SerializableModel;
 import unnamed.SerializationErrors;
@@ -85,7 +85,7 @@ public final class OnboardingPoseLikeDislike implements ApiObject {
 	}
 
 	@HiddenDeclaration
-	public static final class $serializer implements ModelSerializer {
+	public static final class $serializer implements GeneratedSerializer {
 		public static final $serializer INSTANCE;
 		private static final SerialDescriptor descriptor;
 

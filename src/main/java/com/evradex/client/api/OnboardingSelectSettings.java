@@ -17,7 +17,7 @@ import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazyRef;
 import unnamed.ModelDescriptor;
-import unnamed.ModelSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ObjectChecks;
 import unnamed.SerializableModel;
 import unnamed.SerializationErrors;
@@ -98,7 +98,7 @@ public final class OnboardingSelectSettings implements ApiObject {
 	}
 
 	@HiddenDeclaration
-	public static final class $serializer implements ModelSerializer {
+	public static final class $serializer implements GeneratedSerializer {
 		public static final $serializer INSTANCE;
 		private static final SerialDescriptor descriptor;
 

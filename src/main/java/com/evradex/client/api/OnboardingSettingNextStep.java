@@ -12,7 +12,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import unnamed.EmptyListValue;
 import kotlinx.serialization.SerializationStrategy;
 import unnamed.Equality;
-import unnamed.GeneratedClassSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.GeneratedDescriptor;
 import unnamed.InternalApi;
 import unnamed.LazyFactory;
@@ -40,7 +40,7 @@ public final class OnboardingSettingNextStep implements ApiModel {
     public final OnboardingStep nextStep;
 
     @InternalApi
-    public static final class $serializer implements GeneratedClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 

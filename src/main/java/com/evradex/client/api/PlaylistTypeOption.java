@@ -12,7 +12,7 @@ import unnamed.Checks;
 import unnamed.EmptyItems;
 import unnamed.FieldSerializerFactory;
 import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedTypeSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashMixer;
 import unnamed.HiddenApi;
 import unnamed.IntCodec;
@@ -136,7 +136,7 @@ public final class PlaylistTypeOption implements ApiObject {
     }
 
     @HiddenApi
-    public static final class $serializer implements GeneratedTypeSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 

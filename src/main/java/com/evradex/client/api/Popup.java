@@ -9,7 +9,7 @@ import unnamed.ApiObject;
 import unnamed.BooleanCodec;
 import unnamed.Checks;
 import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedTypeSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HiddenApi;
 import unnamed.SerializableClass;
 import unnamed.SerializerArrays;
@@ -88,7 +88,7 @@ public final class Popup implements ApiObject {
     }
 
     @HiddenApi
-    public static final class $serializer implements GeneratedTypeSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 

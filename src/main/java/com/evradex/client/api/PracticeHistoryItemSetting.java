@@ -9,7 +9,7 @@ import unnamed.ApiModel;
 import unnamed.CodegenHelpers;
 import unnamed.KotlinChecks;
 import unnamed.PluginDescriptor;
-import unnamed.PluginSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableClass;
 import unnamed.SerializerArrays;
 import unnamed.SerializerErrors;
@@ -30,7 +30,7 @@ public final class PracticeHistoryItemSetting implements ApiModel {
     public final String value;
 
     @SyntheticSerializer
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
 
         private static final SerialDescriptor descriptor;

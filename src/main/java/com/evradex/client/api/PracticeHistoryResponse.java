@@ -21,7 +21,7 @@ import unnamed.LazyMode;
 import unnamed.LazySerializerFactory;
 import unnamed.LazyValue;
 import unnamed.PluginDescriptor;
-import unnamed.PluginSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableClass;
 import unnamed.SerializerArrays;
 import unnamed.SerializerErrors;
@@ -63,7 +63,7 @@ public final class PracticeHistoryResponse implements ApiModel {
     public final Map properties;
 
     @SyntheticSerializer
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
 
         private static final SerialDescriptor descriptor;

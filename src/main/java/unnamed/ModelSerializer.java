@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlinx.serialization.internal.GeneratedSerializer;
-
-/** kotlinx.serialization's GeneratedSerializer, which every generated $serializer implements. */
-public interface ModelSerializer<T> extends GeneratedSerializer<T> {
-}
