@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.AutoSerialized;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.FieldChecks;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HiddenApi;
 import unnamed.IntValueSerializer;
 import unnamed.Route;
@@ -35,7 +35,7 @@ public final class Route$CategoryDetail implements Route {
 
         static {
             $serializer instance = INSTANCE;
-            GeneratedDescriptor instance2 = new GeneratedDescriptor("com.evradex.client.Route.CategoryDetail", instance, 1);
+            PluginGeneratedSerialDescriptor instance2 = new PluginGeneratedSerialDescriptor("com.evradex.client.Route.CategoryDetail", instance, 1);
             // false marks the element as required, not optional.
             instance2.addElement("categoryOptionId", false);
             descriptor = instance2;

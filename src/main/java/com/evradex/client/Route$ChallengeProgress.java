@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.AutoSerialized;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.FieldChecks;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HiddenApi;
 import unnamed.Route;
 import unnamed.SerializationErrors;
@@ -36,7 +36,7 @@ public final class Route$ChallengeProgress implements Route {
 
         static {
             $serializer instance = INSTANCE;
-            GeneratedDescriptor instance2 = new GeneratedDescriptor("com.evradex.client.Route.ChallengeProgress", instance, 1);
+            PluginGeneratedSerialDescriptor instance2 = new PluginGeneratedSerialDescriptor("com.evradex.client.Route.ChallengeProgress", instance, 1);
             // false: challengeId is not optional and must appear in the input.
             instance2.addElement("challengeId", false);
             descriptor = instance2;

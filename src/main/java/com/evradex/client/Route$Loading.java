@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringUtil;
 import unnamed.PluginExceptions;
 import unnamed.SerializerArrays;
-import unnamed.GeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableClass;
 import unnamed.BuiltinSerializers;
 import kotlinx.serialization.internal.StringSerializer;
@@ -153,7 +153,7 @@ public final class Route$Loading implements RouteDestination {
         }
 
         static {
-            GeneratedSerialDescriptor serialDesc = new GeneratedSerialDescriptor("com.evradex.client.Route.Loading", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.evradex.client.Route.Loading", INSTANCE, 1);
             // false marks the element required. The seenBits check in the constructor enforces
             // this.
             serialDesc.addElement("sequenceId", false);

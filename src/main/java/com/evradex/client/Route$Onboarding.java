@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringUtil;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.SerializerArrays;
-import unnamed.GeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableClass;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ObjectUtil;
@@ -167,7 +167,7 @@ public final class Route$Onboarding implements RouteDestination {
         }
 
         static {
-            GeneratedSerialDescriptor serialDesc = new GeneratedSerialDescriptor("com.evradex.client.Route.Onboarding", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.evradex.client.Route.Onboarding", INSTANCE, 2);
             // true marks both elements optional. The constructor fills in any that are absent.
             serialDesc.addElement("stepNumber", true);
             serialDesc.addElement("hash", true);

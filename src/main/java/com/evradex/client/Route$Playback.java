@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.PluginExceptions;
 import unnamed.SerializerArrays;
-import unnamed.GeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableClass;
 import unnamed.BuiltinSerializers;
 import kotlinx.serialization.internal.StringSerializer;
@@ -180,7 +180,7 @@ public final class Route$Playback implements RouteDestination {
         }
 
         static {
-            GeneratedSerialDescriptor serialDesc = new GeneratedSerialDescriptor("com.evradex.client.Route.Playback", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.evradex.client.Route.Playback", INSTANCE, 2);
             // false makes both elements required. The order here fixes the indexes 0 and 1 used by
             // the encoder and decoder.
             serialDesc.addElement("landscape", false);

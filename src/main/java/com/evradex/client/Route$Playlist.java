@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringUtil;
 import unnamed.PluginExceptions;
 import unnamed.SerializerArrays;
-import unnamed.GeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableClass;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ObjectUtil;
@@ -147,7 +147,7 @@ public final class Route$Playlist implements RouteDestination {
         }
 
         static {
-            GeneratedSerialDescriptor serialDesc = new GeneratedSerialDescriptor("com.evradex.client.Route.Playlist", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.evradex.client.Route.Playlist", INSTANCE, 1);
             // false marks practiceId required, which the seenBits check enforces.
             serialDesc.addElement("practiceId", false);
             descriptor = serialDesc;

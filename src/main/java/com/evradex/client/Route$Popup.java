@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.StringBuilderUtil;
 import unnamed.SerializerArrays;
-import unnamed.GeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableClass;
 import unnamed.BuiltinSerializers;
 import kotlinx.serialization.internal.StringSerializer;
@@ -227,7 +227,7 @@ public final class Route$Popup implements RouteDestination {
         }
 
         static {
-            GeneratedSerialDescriptor serialDesc = new GeneratedSerialDescriptor("com.evradex.client.Route.Popup", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.evradex.client.Route.Popup", INSTANCE, 3);
             // true marks each element optional, so no field is required when decoding.
             serialDesc.addElement("feedbackTypeName", true);
             serialDesc.addElement("sequenceId", true);

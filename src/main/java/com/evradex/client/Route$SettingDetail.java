@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanValueSerializer;
-import unnamed.ClassDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IntValueSerializer;
 import unnamed.InternalApi;
@@ -38,7 +38,7 @@ public final class Route$SettingDetail implements Route {
         static {
             // Element order fixes the indices used below: 0 is typeId and 1 is isBoost. The true
             // flag marks each as optional.
-            ClassDescriptor mk = new ClassDescriptor("com.evradex.client.Route.SettingDetail", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor mk = new PluginGeneratedSerialDescriptor("com.evradex.client.Route.SettingDetail", INSTANCE, 2);
             mk.addElement("typeId", true);
             mk.addElement("isBoost", true);
             descriptor = mk;

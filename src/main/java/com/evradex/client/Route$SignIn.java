@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanValueSerializer;
-import unnamed.ClassDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.InternalApi;
 import unnamed.MissingFieldErrors;
@@ -38,7 +38,7 @@ public final class Route$SignIn implements Route {
 
         static {
             // Index 0 is returningUser (required) and index 1 is hash (optional).
-            ClassDescriptor mk = new ClassDescriptor("com.evradex.client.Route.SignIn", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor mk = new PluginGeneratedSerialDescriptor("com.evradex.client.Route.SignIn", INSTANCE, 2);
             mk.addElement("returningUser", false);
             mk.addElement("hash", true);
             descriptor = mk;

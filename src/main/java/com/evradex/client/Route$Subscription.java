@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ClassDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.InternalApi;
 import unnamed.MissingFieldErrors;
@@ -36,7 +36,7 @@ public final class Route$Subscription implements Route {
         private static final SerialDescriptor descriptor;
 
         static {
-            ClassDescriptor mk = new ClassDescriptor("com.evradex.client.Route.Subscription", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor mk = new PluginGeneratedSerialDescriptor("com.evradex.client.Route.Subscription", INSTANCE, 1);
             // false marks membershipId as required, so input without it fails in the
             // deserialization constructor.
             mk.addElement("membershipId", false);

@@ -14,7 +14,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import unnamed.EmptyListImpl;
 import kotlinx.serialization.SerializationStrategy;
 import unnamed.EqualityUtils;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.IconType;
 import unnamed.InternalApi;
 import unnamed.KSerializable;
@@ -223,7 +223,7 @@ public final class Announcement implements ApiModel {
          // Element names are the keys in the encoded form, and their order fixes the indexes used
          // by deserialize, serialize and seenMask. The 12 is the element count. Each element is
          // added with true, which matches the constructor supplying a default for every element.
-         GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.evradex.client.api.Announcement", serializer, 12);
+         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.evradex.client.api.Announcement", serializer, 12);
          generatedDescriptor.addElement("id", true);
          generatedDescriptor.addElement("confetti", true);
          generatedDescriptor.addElement("headerText", true);

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ApiModel;
 import unnamed.DataClassHelpers;
 import unnamed.EqualityUtils;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.InternalApi;
 import unnamed.KSerializable;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -87,7 +87,7 @@ public final class AnnouncementInstruction implements ApiModel {
          INSTANCE = serializer;
          // Element order fixes index 0 for title and index 1 for text, the same indexes that
          // deserialize, serialize and the seenMask bits use.
-         GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.evradex.client.api.AnnouncementInstruction", serializer, 2);
+         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.evradex.client.api.AnnouncementInstruction", serializer, 2);
          generatedDescriptor.addElement("title", true);
          generatedDescriptor.addElement("text", true);
          descriptor = generatedDescriptor;

@@ -13,7 +13,7 @@ import unnamed.CodecWrappers;
 import unnamed.DataClassHelpers;
 import unnamed.EmptyListImpl;
 import unnamed.GeneratedApi;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
@@ -148,7 +148,7 @@ public final class AppDisplayOptions implements APIObject {
             // INSTANCE is declared above this block, so it is already set when it is handed to the
             // descriptor; moving its declaration below the block would pass null. The count 15
             // must equal the number of addElement calls.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.evradex.client.api.AppDisplayOptions", INSTANCE, 15);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.evradex.client.api.AppDisplayOptions", INSTANCE, 15);
             // Element order fixes every index used below: element n is mask bit 1 << n,
             // childSerializers slot n and lazySerializers slot n. The names are the keys written
             // to the payload, so renaming one stops older payloads from filling that field. Every

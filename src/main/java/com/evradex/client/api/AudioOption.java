@@ -9,7 +9,7 @@ import unnamed.APIObject;
 import unnamed.CodecWrappers;
 import unnamed.DataClassHelpers;
 import unnamed.GeneratedApi;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.IntCodec;
 import unnamed.ObjectUtils;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -99,7 +99,7 @@ public final class AudioOption implements APIObject {
             // INSTANCE is declared above this block, so it is already set here. The count 3 must
             // match the addElement calls, whose order fixes indexes 0, 1 and 2 and the mask bits
             // 1, 2 and 4.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.evradex.client.api.AudioOption", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.evradex.client.api.AudioOption", INSTANCE, 3);
             generatedDescriptor.addElement("id", true);
             generatedDescriptor.addElement("label", true);
             generatedDescriptor.addElement("sampleUrl", true);

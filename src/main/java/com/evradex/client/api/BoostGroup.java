@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.APIObject;
 import unnamed.EnumSerializerLambdas;
 import unnamed.GeneratedApi;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.IconType;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
@@ -85,7 +85,7 @@ public final class BoostGroup implements APIObject {
             // INSTANCE is declared above this block, so it is already set when passed here. The
             // count 2 must match the addElement calls, which fix label as index 0 and icon as
             // index 1, the slot that holds its lazy serializer.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.evradex.client.api.BoostGroup", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.evradex.client.api.BoostGroup", INSTANCE, 2);
             generatedDescriptor.addElement("label", true);
             generatedDescriptor.addElement("icon", true);
             descriptor = generatedDescriptor;

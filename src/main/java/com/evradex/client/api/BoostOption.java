@@ -12,7 +12,7 @@ import unnamed.ChildSerializerFactory;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.DecodingErrors;
 import unnamed.EmptyItems;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HashCodes;
 import unnamed.HiddenDeclaration;
 import unnamed.IntValueSerializer;
@@ -290,7 +290,7 @@ public final class BoostOption implements ApiModel {
       static {
          // Six elements, all marked optional; names and positions must stay in step with the
          // indexes used in serialize and deserialize.
-         GeneratedDescriptor classDescriptor = new GeneratedDescriptor("com.evradex.client.api.BoostOption", INSTANCE, 6);
+         PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.evradex.client.api.BoostOption", INSTANCE, 6);
          classDescriptor.addElement("id", true);
          classDescriptor.addElement("label", true);
          classDescriptor.addElement("excludedVoiceActorIds", true);

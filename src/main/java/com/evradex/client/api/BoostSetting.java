@@ -12,7 +12,7 @@ import unnamed.ChildSerializerFactory;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.DecodingErrors;
 import unnamed.EmptyItems;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HashCodes;
 import unnamed.HiddenDeclaration;
 import unnamed.IconType;
@@ -374,7 +374,7 @@ public final class BoostSetting implements ApiModel {
       static {
          // Ten elements, all marked optional; names and positions must stay in step with the
          // indexes used in serialize and deserialize.
-         GeneratedDescriptor classDescriptor = new GeneratedDescriptor("com.evradex.client.api.BoostSetting", INSTANCE, 10);
+         PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.evradex.client.api.BoostSetting", INSTANCE, 10);
          classDescriptor.addElement("typeIds", true);
          classDescriptor.addElement("label", true);
          classDescriptor.addElement("title", true);

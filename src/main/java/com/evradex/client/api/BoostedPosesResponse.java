@@ -12,7 +12,7 @@ import unnamed.ChildSerializerFactory;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.DecodingErrors;
 import unnamed.EmptyItems;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HiddenDeclaration;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
@@ -154,7 +154,7 @@ public final class BoostedPosesResponse implements ApiModel {
 
       static {
          // One element, marked optional, at index 0 to match the decoder and encoder.
-         GeneratedDescriptor classDescriptor = new GeneratedDescriptor("com.evradex.client.api.BoostedPosesResponse", INSTANCE, 1);
+         PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.evradex.client.api.BoostedPosesResponse", INSTANCE, 1);
          classDescriptor.addElement("poses", true);
          descriptor = classDescriptor;
       }

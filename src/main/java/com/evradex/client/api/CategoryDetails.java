@@ -11,7 +11,7 @@ import unnamed.EmptyListObject;
 import unnamed.Equality;
 import unnamed.GeneratedApi;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Lazies;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
@@ -99,7 +99,7 @@ public final class CategoryDetails implements unnamed.ApiModel {
       static {
          // Element order must match the indices and bits used in deserialize, serialize and the
          // constructor. Both elements are marked optional, so input may omit either one.
-         GeneratedDescriptor builder = new GeneratedDescriptor("com.evradex.client.api.CategoryDetails", INSTANCE, 2);
+         PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.evradex.client.api.CategoryDetails", INSTANCE, 2);
          builder.addElement("subheaderText", true);
          builder.addElement("detailsBlocks", true);
          descriptor = builder;

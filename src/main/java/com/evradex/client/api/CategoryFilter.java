@@ -11,7 +11,7 @@ import unnamed.EmptyListObject;
 import unnamed.Equality;
 import unnamed.GeneratedApi;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HashUtils;
 import unnamed.IntValueSerializer;
 import unnamed.Lazies;
@@ -107,7 +107,7 @@ public final class CategoryFilter implements unnamed.ApiModel {
       private static final SerialDescriptor descriptor;
 
       static {
-         GeneratedDescriptor builder = new GeneratedDescriptor("com.evradex.client.api.CategoryFilter", INSTANCE, 3);
+         PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.evradex.client.api.CategoryFilter", INSTANCE, 3);
          // The wire key is "id" although the field is filterId. Renaming this element changes the
          // format that is read and written.
          builder.addElement("id", true);

@@ -15,7 +15,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlin.collections.EmptyList;
 import unnamed.EntityId;
 import unnamed.Equality;
-import unnamed.GeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashSupport;
 import kotlinx.serialization.internal.IntSerializer;
@@ -578,7 +578,7 @@ public final class CategoryOption implements EntityId {
             // Every element is marked optional with true, which matches that each field has a
             // default. The names are the keys that key-based formats such as JSON read and write,
             // so renaming one changes the wire format.
-            final GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.evradex.client.api.CategoryOption", CategoryOption.$serializer.INSTANCE, 21);
+            final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.evradex.client.api.CategoryOption", CategoryOption.$serializer.INSTANCE, 21);
             generatedDescriptor.addElement("id", true);
             generatedDescriptor.addElement("label", true);
             generatedDescriptor.addElement("imageUrl", true);

@@ -15,7 +15,7 @@ import unnamed.EmptyMapObject;
 import unnamed.EqualityCheck;
 import unnamed.FieldIndexErrors;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HashMixing;
 import unnamed.IntHelpers;
 import unnamed.IntValueSerializer;
@@ -63,7 +63,7 @@ public final class ChallengeConfig implements ApiModel {
             // The order of these addElement calls fixes the element indices. Reordering them
             // without also changing the switch, the mask bits and both serializer arrays would
             // route values into the wrong fields.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.evradex.client.api.ChallengeConfig", serializer, 8);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.evradex.client.api.ChallengeConfig", serializer, 8);
             generatedDescriptor.addElement("startConfig", true);
             generatedDescriptor.addElement("defaultNumPractices", true);
             generatedDescriptor.addElement("maxNumPractices", true);

@@ -11,7 +11,7 @@ import unnamed.ChallengeIcon;
 import unnamed.EqualityCheck;
 import unnamed.FieldIndexErrors;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HashMixing;
 import unnamed.InternalSerializerApi;
 import unnamed.LazyBuilder;
@@ -56,7 +56,7 @@ public final class ChallengeStartConfig implements ApiModel {
             INSTANCE = serializer;
             // Element order here is the index used by the decode branches, the seenMask bit and
             // the lazySerializers slot.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.evradex.client.api.ChallengeStartConfig", serializer, 5);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.evradex.client.api.ChallengeStartConfig", serializer, 5);
             generatedDescriptor.addElement("title", true);
             generatedDescriptor.addElement("subheader", true);
             generatedDescriptor.addElement("buttonText", true);

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ApiModel;
 import unnamed.FieldIndexErrors;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.IntHelpers;
 import unnamed.IntTextBuilders;
 import unnamed.IntValueSerializer;
@@ -39,7 +39,7 @@ public final class ColorResponse implements ApiModel {
             INSTANCE = serializer;
             // Element order red, green, blue sets the indices 0 to 2 and the seenMask bits 1, 2
             // and 4.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.evradex.client.api.ColorResponse", serializer, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.evradex.client.api.ColorResponse", serializer, 3);
             generatedDescriptor.addElement("red", true);
             generatedDescriptor.addElement("green", true);
             generatedDescriptor.addElement("blue", true);

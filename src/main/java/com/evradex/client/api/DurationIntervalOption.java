@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ApiObject;
 import unnamed.Equality;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.IntValueSerializer;
 import unnamed.SerializableClass;
 import unnamed.SerializationFailures;
@@ -78,7 +78,7 @@ public final class DurationIntervalOption implements ApiObject {
         static {
             INSTANCE = new $serializer();
 
-            GeneratedDescriptor serialDescriptor = new GeneratedDescriptor("com.evradex.client.api.DurationIntervalOption", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.evradex.client.api.DurationIntervalOption", INSTANCE, 2);
             serialDescriptor.addElement("label", true);
             serialDescriptor.addElement("id", true);
 

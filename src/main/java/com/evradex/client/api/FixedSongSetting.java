@@ -11,7 +11,7 @@ import unnamed.ApiObject;
 import unnamed.EmptyListValue;
 import unnamed.Equality;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.IntValueSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
@@ -100,7 +100,7 @@ public final class FixedSongSetting implements ApiObject {
         static {
             INSTANCE = new $serializer();
 
-            GeneratedDescriptor serialDescriptor = new GeneratedDescriptor("com.evradex.client.api.FixedSongSetting", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.evradex.client.api.FixedSongSetting", INSTANCE, 3);
             serialDescriptor.addElement("typeId", true);
             serialDescriptor.addElement("options", true);
             serialDescriptor.addElement("defaultOptionId", true);

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ApiObject;
 import unnamed.Equality;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.IconType;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
@@ -99,7 +99,7 @@ public final class HistoryStat implements ApiObject {
         static {
             INSTANCE = new $serializer();
 
-            GeneratedDescriptor serialDescriptor = new GeneratedDescriptor("com.evradex.client.api.HistoryStat", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.evradex.client.api.HistoryStat", INSTANCE, 3);
             serialDescriptor.addElement("icon", true);
             serialDescriptor.addElement("name", true);
             serialDescriptor.addElement("value", true);

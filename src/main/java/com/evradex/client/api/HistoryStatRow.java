@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ApiObject;
 import unnamed.Equality;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableClass;
 import unnamed.SerializationFailures;
 import unnamed.SerializerArrays;
@@ -75,7 +75,7 @@ public final class HistoryStatRow implements ApiObject {
         static {
             INSTANCE = new $serializer();
 
-            GeneratedDescriptor serialDescriptor = new GeneratedDescriptor("com.evradex.client.api.HistoryStatRow", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.evradex.client.api.HistoryStatRow", INSTANCE, 2);
             serialDescriptor.addElement("first", true);
             serialDescriptor.addElement("second", true);
 

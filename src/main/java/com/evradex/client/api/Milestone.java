@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ApiModel;
-import unnamed.GeneratedClassDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HiddenApi;
 import unnamed.ObjectChecks;
@@ -89,7 +89,7 @@ public final class Milestone implements ApiModel {
          // The order of addElement calls fixes the element indices. label is 0 and achievedDate is
          // 1, and deserialize and serialize use these indices. The element count of 2 must match
          // the number of calls.
-         GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("com.evradex.client.api.Milestone", (GeneratedSerializer)serializer, 2);
+         PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.evradex.client.api.Milestone", (GeneratedSerializer)serializer, 2);
          classDescriptor.addElement("label", true);
          classDescriptor.addElement("achievedDate", true);
          descriptor = (SerialDescriptor)classDescriptor;

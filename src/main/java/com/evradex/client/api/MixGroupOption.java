@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ApiModel;
 import unnamed.ChildSerializerProvider;
 import unnamed.EmptyListObject;
-import unnamed.GeneratedClassDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HiddenApi;
 import unnamed.IntValueSerializer;
@@ -120,7 +120,7 @@ public final class MixGroupOption implements ApiModel {
          INSTANCE = serializer;
          // The count of 3 must match the addElement calls. Their order gives the indices 0 = id, 1
          // = label, 2 = subgroupTypeIds.
-         GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("com.evradex.client.api.MixGroupOption", (GeneratedSerializer)serializer, 3);
+         PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.evradex.client.api.MixGroupOption", (GeneratedSerializer)serializer, 3);
          classDescriptor.addElement("id", true);
          classDescriptor.addElement("label", true);
          classDescriptor.addElement("subgroupTypeIds", true);

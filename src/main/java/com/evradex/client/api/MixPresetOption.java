@@ -12,7 +12,7 @@ import unnamed.ApiModel;
 import unnamed.ChildSerializerProvider;
 import unnamed.EmptyListObject;
 import unnamed.EmptyMapObject;
-import unnamed.GeneratedClassDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HiddenApi;
 import unnamed.IntValueSerializer;
@@ -165,7 +165,7 @@ public final class MixPresetOption implements ApiModel {
          INSTANCE = serializer;
          // The count of 5 must equal the addElement calls. Their order gives the indices 0–4 used
          // throughout deserialize and serialize.
-         GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("com.evradex.client.api.MixPresetOption", (GeneratedSerializer)serializer, 5);
+         PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.evradex.client.api.MixPresetOption", (GeneratedSerializer)serializer, 5);
          classDescriptor.addElement("id", true);
          classDescriptor.addElement("label", true);
          classDescriptor.addElement("groupAmounts", true);

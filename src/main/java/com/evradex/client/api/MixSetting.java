@@ -15,7 +15,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import unnamed.EmptyListObject;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.IntValueSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
@@ -194,7 +194,7 @@ public final class MixSetting implements ApiObject {
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.evradex.client.api.MixSetting", INSTANCE, 10);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.evradex.client.api.MixSetting", INSTANCE, 10);
             // The order of these calls fixes each property's index. The true flag marks the
             // element optional, so input may omit it and the constructor default applies.
             generatedDescriptor.addElement("mixPresetTypeId", true);

@@ -10,7 +10,7 @@ import unnamed.DataClassMethods;
 import unnamed.DataClassSupport;
 import unnamed.DeprecatedApi;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.IntValueSerializer;
 import unnamed.ObjectChecks;
 import unnamed.SerializableType;
@@ -92,7 +92,7 @@ public final class MixSubgroupOption implements ApiObject {
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.evradex.client.api.MixSubgroupOption", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.evradex.client.api.MixSubgroupOption", INSTANCE, 3);
             // The order of addElement calls sets the indices: label is 1 and groupId is 2. These
             // indices drive the bits and the switch cases below.
             generatedDescriptor.addElement("id", true);

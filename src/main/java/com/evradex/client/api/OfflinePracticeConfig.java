@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ApiObject;
 import unnamed.DeprecatedApi;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.IntValueSerializer;
 import unnamed.SerializableType;
 import unnamed.SerializerArrays;
@@ -72,7 +72,7 @@ public final class OfflinePracticeConfig implements ApiObject {
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.evradex.client.api.OfflinePracticeConfig", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.evradex.client.api.OfflinePracticeConfig", INSTANCE, 1);
             generatedDescriptor.addElement("maxConcurrentPracticeDownloads", true);
             descriptor = generatedDescriptor;
         }

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ApiObject;
 import unnamed.DeprecatedApi;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ObjectChecks;
 import unnamed.SerializableType;
 import unnamed.SerializerArrays;
@@ -89,7 +89,7 @@ public final class OfflinePracticeUrlResponse implements ApiObject {
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.evradex.client.api.OfflinePracticeUrlResponse", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.evradex.client.api.OfflinePracticeUrlResponse", INSTANCE, 3);
             generatedDescriptor.addElement("practiceUrl", true);
             generatedDescriptor.addElement("imageUrl", true);
             generatedDescriptor.addElement("name", true);

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ApiObject;
 import unnamed.HiddenDeclaration;
-import unnamed.ModelDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ObjectChecks;
 import unnamed.SerializableModel;
@@ -108,7 +108,7 @@ public final class OnboardingChallengeSetup implements ApiObject {
 			INSTANCE = instance;
 			// The 3 must match the number of addElement calls. Their order fixes indices 0, 1 and
 			// 2, which deserialize and serialize use, and true marks each element as optional.
-			ModelDescriptor modelDescriptor = new ModelDescriptor("com.evradex.client.api.OnboardingChallengeSetup", instance, 3);
+			PluginGeneratedSerialDescriptor modelDescriptor = new PluginGeneratedSerialDescriptor("com.evradex.client.api.OnboardingChallengeSetup", instance, 3);
 			modelDescriptor.addElement("title", true);
 			modelDescriptor.addElement("subtitle", true);
 			modelDescriptor.addElement("nextStep", true);

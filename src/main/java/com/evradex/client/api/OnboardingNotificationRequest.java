@@ -16,7 +16,7 @@ import unnamed.HiddenDeclaration;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazyRef;
-import unnamed.ModelDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ObjectChecks;
 import unnamed.SerializableModel;
@@ -108,7 +108,7 @@ public final class OnboardingNotificationRequest implements ApiObject {
 		static {
 			$serializer instance = new $serializer();
 			INSTANCE = instance;
-			ModelDescriptor modelDescriptor = new ModelDescriptor("com.evradex.client.api.OnboardingNotificationRequest", instance, 2);
+			PluginGeneratedSerialDescriptor modelDescriptor = new PluginGeneratedSerialDescriptor("com.evradex.client.api.OnboardingNotificationRequest", instance, 2);
 			modelDescriptor.addElement("messages", true);
 			modelDescriptor.addElement("nextStep", true);
 			descriptor = modelDescriptor;

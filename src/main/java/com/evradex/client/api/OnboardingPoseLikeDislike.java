@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ApiObject;
 import unnamed.HiddenDeclaration;
-import unnamed.ModelDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ObjectChecks;
 import unnamed.SerializableModel;
@@ -94,7 +94,7 @@ public final class OnboardingPoseLikeDislike implements ApiObject {
 			INSTANCE = instance;
 			// The count 2 must equal the number of addElement calls. Their order sets index 0 for
 			// title and index 1 for nextStep.
-			ModelDescriptor modelDescriptor = new ModelDescriptor("com.evradex.client.api.OnboardingPoseLikeDislike", instance, 2);
+			PluginGeneratedSerialDescriptor modelDescriptor = new PluginGeneratedSerialDescriptor("com.evradex.client.api.OnboardingPoseLikeDislike", instance, 2);
 			modelDescriptor.addElement("title", true);
 			modelDescriptor.addElement("nextStep", true);
 			descriptor = modelDescriptor;

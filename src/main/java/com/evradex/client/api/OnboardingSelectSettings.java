@@ -16,7 +16,7 @@ import unnamed.HiddenDeclaration;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazyRef;
-import unnamed.ModelDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ObjectChecks;
 import unnamed.SerializableModel;
@@ -105,7 +105,7 @@ public final class OnboardingSelectSettings implements ApiObject {
 		static {
 			$serializer instance = new $serializer();
 			INSTANCE = instance;
-			ModelDescriptor modelDescriptor = new ModelDescriptor("com.evradex.client.api.OnboardingSelectSettings", instance, 2);
+			PluginGeneratedSerialDescriptor modelDescriptor = new PluginGeneratedSerialDescriptor("com.evradex.client.api.OnboardingSelectSettings", instance, 2);
 			// This order fixes index 0 as settingTypeIds and index 1 as nextSteps. The
 			// constructor, the cached slots and serialize all rely on it.
 			modelDescriptor.addElement("settingTypeIds", true);

@@ -13,7 +13,7 @@ import unnamed.EmptyListValue;
 import kotlinx.serialization.SerializationStrategy;
 import unnamed.Equality;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.InternalApi;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
@@ -47,7 +47,7 @@ public final class OnboardingSettingNextStep implements ApiModel {
         static {
             // The count 2 must match the addElement calls below. Their order fixes indices 0 and
             // 1, which deserialize, serialize and the constructor's mask bits all rely on.
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.evradex.client.api.OnboardingSettingNextStep", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.evradex.client.api.OnboardingSettingNextStep", INSTANCE, 2);
             generated.addElement("optionIds", true);
             generated.addElement("nextStep", true);
             descriptor = generated;

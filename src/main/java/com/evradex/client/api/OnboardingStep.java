@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ApiModel;
 import unnamed.Equality;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.InternalApi;
 import unnamed.SerializableModel;
 import unnamed.SerializationErrors;
@@ -44,7 +44,7 @@ public final class OnboardingStep implements ApiModel {
         static {
             // The count 5 must match the five addElement calls. Their order gives indices 0 to 4
             // and mask bits 1, 2, 4, 8 and 0x10, as used in deserialize and the constructor.
-            GeneratedDescriptor generated = new GeneratedDescriptor("com.evradex.client.api.OnboardingStep", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.evradex.client.api.OnboardingStep", INSTANCE, 5);
             generated.addElement("textMessage", true);
             generated.addElement("selectSettings", true);
             generated.addElement("poseLikeDislike", true);

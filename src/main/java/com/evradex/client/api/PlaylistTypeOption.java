@@ -11,7 +11,7 @@ import unnamed.ApiObject;
 import unnamed.Checks;
 import unnamed.EmptyItems;
 import unnamed.FieldSerializerFactory;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashMixer;
 import unnamed.HiddenApi;
@@ -143,7 +143,7 @@ public final class PlaylistTypeOption implements ApiObject {
         static {
             // Element order fixes the indices 0..3 used by childSerializers, deserialize and
             // serialize. The true flag marks each element optional.
-            GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("com.evradex.client.api.PlaylistTypeOption", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.evradex.client.api.PlaylistTypeOption", INSTANCE, 4);
             pluginGeneratedSerialDescriptor.addElement("id", true);
             pluginGeneratedSerialDescriptor.addElement("label", true);
             pluginGeneratedSerialDescriptor.addElement("songSamples", true);

@@ -11,7 +11,7 @@ import unnamed.ApiObject;
 import unnamed.Checks;
 import unnamed.EmptyItems;
 import unnamed.FieldSerializerFactory;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashMixer;
 import unnamed.HiddenApi;
@@ -152,7 +152,7 @@ public final class PlaylistTypeSetting implements ApiObject {
         static {
             // Six elements, each optional. Their order gives the indices 0..5 that deserialize,
             // serialize and childSerializers rely on.
-            GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("com.evradex.client.api.PlaylistTypeSetting", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.evradex.client.api.PlaylistTypeSetting", INSTANCE, 6);
             pluginGeneratedSerialDescriptor.addElement("typeId", true);
             pluginGeneratedSerialDescriptor.addElement("label", true);
             pluginGeneratedSerialDescriptor.addElement("helpText", true);

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ApiObject;
 import unnamed.BooleanCodec;
 import unnamed.Checks;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HiddenApi;
 import unnamed.SerializableClass;
@@ -95,7 +95,7 @@ public final class Popup implements ApiObject {
         static {
             // Five optional elements. Their order gives the indices 0..4 used by decoding and
             // encoding.
-            GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("com.evradex.client.api.Popup", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.evradex.client.api.Popup", INSTANCE, 5);
             pluginGeneratedSerialDescriptor.addElement("announcement", true);
             pluginGeneratedSerialDescriptor.addElement("survey", true);
             pluginGeneratedSerialDescriptor.addElement("promptFeedback", true);

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SerializerArrays;
-import unnamed.GeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ApiModel;
 import unnamed.SerializableModel;
 import unnamed.SerializerWrappers;
@@ -213,7 +213,7 @@ public final class PostPracticeResponse implements ApiModel {
             INSTANCE = instance;
             // Element names are added in index order and must stay aligned with childSerializers
             // and the indices used in deserialize and serialize; true marks each element optional.
-            var generatedDescriptor = new GeneratedSerialDescriptor("com.evradex.client.api.PostPracticeResponse", instance, 3);
+            var generatedDescriptor = new PluginGeneratedSerialDescriptor("com.evradex.client.api.PostPracticeResponse", instance, 3);
             generatedDescriptor.addElement("title", true);
             generatedDescriptor.addElement("activeChallenge", true);
             generatedDescriptor.addElement("popup", true);

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.IntValueSerializer;
 import unnamed.SerializerArrays;
-import unnamed.GeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ApiModel;
 import unnamed.SerializableModel;
 import unnamed.IntHashing;
@@ -209,7 +209,7 @@ public final class PracticeBreakdownItem implements ApiModel {
             INSTANCE = instance;
             // Three elements, all optional, in the same index order as childSerializers and the
             // decode and encode indices.
-            var generatedDescriptor = new GeneratedSerialDescriptor("com.evradex.client.api.PracticeBreakdownItem", instance, 3);
+            var generatedDescriptor = new PluginGeneratedSerialDescriptor("com.evradex.client.api.PracticeBreakdownItem", instance, 3);
             generatedDescriptor.addElement("label", true);
             generatedDescriptor.addElement("numPractices", true);
             generatedDescriptor.addElement("color", true);

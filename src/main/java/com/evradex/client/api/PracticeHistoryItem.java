@@ -18,7 +18,7 @@ import unnamed.SerializerProvider;
 import unnamed.DataClassHelpers;
 import unnamed.EmptyReadOnlyList;
 import unnamed.SerializerArrays;
-import unnamed.GeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ApiModel;
 import unnamed.TimeValue;
 import unnamed.LazyMode;
@@ -409,7 +409,7 @@ public final class PracticeHistoryItem implements ApiModel {
             INSTANCE = instance;
             // Ten elements, all optional; names are added in index order and must stay aligned
             // with the indices used in decode and encode.
-            GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.evradex.client.api.PracticeHistoryItem", instance, 10);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.evradex.client.api.PracticeHistoryItem", instance, 10);
             generatedDescriptor.addElement("sequenceId", true);
             generatedDescriptor.addElement("displayStart", true);
             generatedDescriptor.addElement("incomplete", true);

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ApiModel;
 import unnamed.IntTypeSerializer;
 import unnamed.KotlinChecks;
-import unnamed.PluginDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableClass;
 import unnamed.SerializerArrays;
@@ -44,7 +44,7 @@ public final class PracticeHistoryItemFilter implements ApiModel {
             INSTANCE = instance;
             // Element order fixes the indexes: id is 0 and label is 1. childSerializers,
             // deserialize and serialize all depend on this order.
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("com.evradex.client.api.PracticeHistoryItemFilter", instance, 2);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.evradex.client.api.PracticeHistoryItemFilter", instance, 2);
             pluginDescriptor.addElement("id", true);
             pluginDescriptor.addElement("label", true);
             descriptor = pluginDescriptor;

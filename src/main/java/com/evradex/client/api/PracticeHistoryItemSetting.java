@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ApiModel;
 import unnamed.CodegenHelpers;
 import unnamed.KotlinChecks;
-import unnamed.PluginDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableClass;
 import unnamed.SerializerArrays;
@@ -43,7 +43,7 @@ public final class PracticeHistoryItemSetting implements ApiModel {
             INSTANCE = instance;
             // Element order fixes the indexes: label is 0 and value is 1. childSerializers,
             // deserialize and serialize all depend on this order.
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("com.evradex.client.api.PracticeHistoryItemSetting", instance, 2);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.evradex.client.api.PracticeHistoryItemSetting", instance, 2);
             pluginDescriptor.addElement("label", true);
             pluginDescriptor.addElement("value", true);
             descriptor = pluginDescriptor;

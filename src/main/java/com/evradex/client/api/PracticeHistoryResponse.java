@@ -20,7 +20,7 @@ import unnamed.Lazies;
 import unnamed.LazyMode;
 import unnamed.LazySerializerFactory;
 import unnamed.LazyValue;
-import unnamed.PluginDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableClass;
 import unnamed.SerializerArrays;
@@ -77,7 +77,7 @@ public final class PracticeHistoryResponse implements ApiModel {
             // Element order fixes indexes 0 to 7, and each index maps to mask bit 1 << index (for
             // example, pastChallenges at 7 is bit 128). The serializers array, childSerializers,
             // deserialize, serialize and the decoding constructor all follow this order.
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("com.evradex.client.api.PracticeHistoryResponse", instance, 8);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.evradex.client.api.PracticeHistoryResponse", instance, 8);
             pluginDescriptor.addElement("items", true);
             pluginDescriptor.addElement("extraFilters", true);
             pluginDescriptor.addElement("practiceStats", true);

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ApiObject;
-import unnamed.GeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
@@ -75,7 +75,7 @@ public final class UserAppReview implements ApiObject {
       static {
          // Element names are the keys in the encoded form. Their order fixes indices 0 and 1,
          // which must agree with decode, encode, childSerializers and the mask bits.
-         GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.evradex.client.api.UserAppReview", INSTANCE, 2);
+         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.evradex.client.api.UserAppReview", INSTANCE, 2);
          serialDescriptor.addElement("title", true);
          serialDescriptor.addElement("text", true);
          descriptor = (SerialDescriptor)serialDescriptor;

@@ -11,7 +11,7 @@ import unnamed.ApiObject;
 import unnamed.BuiltinSerializers;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlin.collections.EmptyList;
-import unnamed.GeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
@@ -136,7 +136,7 @@ public final class VoiceActorSetting implements ApiObject {
       private static final SerialDescriptor descriptor;
 
       static {
-         GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.evradex.client.api.VoiceActorSetting", INSTANCE, 6);
+         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.evradex.client.api.VoiceActorSetting", INSTANCE, 6);
          serialDescriptor.addElement("typeId", true);
          serialDescriptor.addElement("label", true);
          serialDescriptor.addElement("helpText", true);

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ApiObject;
-import unnamed.GeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IntOutlines;
 import kotlinx.serialization.internal.IntSerializer;
@@ -97,7 +97,7 @@ public final class YearMonthDay implements ApiObject {
       static {
          // Element names are the encoded keys, and their order fixes indices 0 to 2 used by
          // decode, encode and the mask bits.
-         GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.evradex.client.api.YearMonthDay", INSTANCE, 3);
+         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.evradex.client.api.YearMonthDay", INSTANCE, 3);
          serialDescriptor.addElement("year", true);
          serialDescriptor.addElement("month", true);
          serialDescriptor.addElement("day", true);
