@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AutoSerialized;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.FieldChecks;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HiddenApi;
 import unnamed.IntValueSerializer;
@@ -120,11 +120,11 @@ public final class Route$CategoryDetail implements Route {
 
     /**
      * Deserialization constructor: i is the seen-field mask, i2 the value. Bit 0 clear means
-     * categoryOptionId was absent, and FieldChecks reports it against this descriptor.
+     * categoryOptionId was absent, and PluginExceptionsKt reports it against this descriptor.
      */
     public Route$CategoryDetail(int i, int i2) {
         if (1 != (i & 1)) {
-            FieldChecks.throwMissingFields(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.categoryOptionId = i2;

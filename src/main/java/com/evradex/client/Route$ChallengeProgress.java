@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AutoSerialized;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.FieldChecks;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HiddenApi;
 import unnamed.Route;
@@ -120,11 +120,11 @@ public final class Route$ChallengeProgress implements Route {
 
     /**
      * Deserialization constructor; i is the seen-field mask and bit 0 must be set, otherwise
-     * FieldChecks reports the missing challengeId.
+     * PluginExceptionsKt reports the missing challengeId.
      */
     public Route$ChallengeProgress(int i, String str) {
         if (1 != (i & 1)) {
-            FieldChecks.throwMissingFields(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.challengeId = str;

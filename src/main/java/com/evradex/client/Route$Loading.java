@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringUtil;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerializerArrays;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableClass;
@@ -34,7 +34,7 @@ public final class Route$Loading implements RouteDestination {
         // Bit 0 of seenBits is set only when sequenceId was read. An explicit null still sets it,
         // so only an absent key fails here.
         if (1 != (seenBits & 1)) {
-            PluginExceptions.throwMissingFields(seenBits, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenBits, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.sequenceId = sequenceId;

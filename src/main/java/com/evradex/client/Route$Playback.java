@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerializerArrays;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableClass;
@@ -35,7 +35,7 @@ public final class Route$Playback implements RouteDestination {
         // seenBits must have both low bits set: 1 for landscape and 2 for sequenceId. For example,
         // seenBits 1 means sequenceId was absent, and construction fails.
         if (3 != (seenBits & 3)) {
-            PluginExceptions.throwMissingFields(seenBits, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenBits, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
 

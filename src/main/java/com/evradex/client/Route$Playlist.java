@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StringUtil;
-import unnamed.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerializerArrays;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableClass;
@@ -33,7 +33,7 @@ public final class Route$Playlist implements RouteDestination {
         // Bit 0 must be set, meaning practiceId was decoded. Otherwise construction fails with the
         // descriptor's missing-field error.
         if (1 != (seenBits & 1)) {
-            PluginExceptions.throwMissingFields(seenBits, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenBits, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.practiceId = practiceId;

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.InternalApi;
-import unnamed.MissingFieldErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ObjectEquality;
 import unnamed.Route;
 import unnamed.SerializableType;
@@ -146,7 +146,7 @@ public final class Route$Share implements Route {
         // Bit 1 must be set. Otherwise the missing-field error is raised before any field is
         // assigned.
         if (1 != (seen0 & 1)) {
-            MissingFieldErrors.throwMissing(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.sequenceId = sequenceId2;

@@ -9,7 +9,7 @@ import unnamed.BooleanValueSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.InternalApi;
-import unnamed.MissingFieldErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ObjectEquality;
 import unnamed.Route;
 import unnamed.SerializableType;
@@ -161,7 +161,7 @@ public final class Route$SignIn implements Route {
     public Route$SignIn(String hash2, boolean returningUser2, int seen0) {
         // A missing returningUser fails here even when hash was present.
         if (1 != (seen0 & 1)) {
-            MissingFieldErrors.throwMissing(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.returningUser = returningUser2;

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.InternalApi;
-import unnamed.MissingFieldErrors;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ObjectEquality;
 import unnamed.Route;
 import unnamed.SerializableType;
@@ -146,7 +146,7 @@ public final class Route$Subscription implements Route {
         // Bit 1 must be set before the id is assigned. A seen0 of 0 raises the missing-field
         // error.
         if (1 != (seen0 & 1)) {
-            MissingFieldErrors.throwMissing(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.membershipId = membershipId2;
