@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerializerArrays;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableClass;
-import unnamed.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ObjectUtil;
 import unnamed.InternalSerializerApi;
@@ -81,7 +81,7 @@ public final class Route$Loading implements RouteDestination {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{ BuiltinSerializers.nullable(StringSerializer.INSTANCE) };
+            return new KSerializer[]{ BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE) };
         }
 
         @Override

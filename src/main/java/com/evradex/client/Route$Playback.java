@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerializerArrays;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableClass;
-import unnamed.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ObjectUtil;
 import unnamed.InternalSerializerApi;
@@ -94,7 +94,7 @@ public final class Route$Playback implements RouteDestination {
         public final KSerializer[] childSerializers() {
             KSerializer[] childSerializers = new KSerializer[2];
             childSerializers[0] = BooleanSerializer.INSTANCE;
-            childSerializers[1] = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
+            childSerializers[1] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             return childSerializers;
         }
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ApiObject;
-import unnamed.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.CodegenSupport;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -152,7 +152,7 @@ public final class AboutDownDog implements ApiObject {
             Lazy[] lazySerializers = AboutDownDog.serializers;
             // Entries must be in element-index order. The Link fields are wrapped as nullable
             // because their default is null.
-            return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), (KSerializer) lazySerializers[1].getValue(), BuiltinSerializers.nullable(Link.$serializer.INSTANCE), BuiltinSerializers.nullable(Link.$serializer.INSTANCE)};
+            return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), (KSerializer) lazySerializers[1].getValue(), BuiltinSerializersKt.getNullable(Link.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(Link.$serializer.INSTANCE)};
         }
 
         @Override

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ApiObject;
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.CodegenSupport;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -209,7 +209,7 @@ public final class AccountDetails implements ApiObject {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries follow element-index order. Only cred, email and firstName are wrapped as
             // nullable, because the booleans and defaultLanguage are never null in a built object.
-            return new KSerializer[]{booleanSerializer, booleanSerializer, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, (KSerializer) lazySerializers[9].getValue()};
+            return new KSerializer[]{booleanSerializer, booleanSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, (KSerializer) lazySerializers[9].getValue()};
         }
 
         @Override

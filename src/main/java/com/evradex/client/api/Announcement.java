@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
 import unnamed.SerializerInitializer;
-import unnamed.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.StringValueSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -251,16 +251,16 @@ public final class Announcement implements ApiModel {
          return new KSerializer[]{
             StringValueSerializer.INSTANCE,
             BooleanValueSerializer.INSTANCE,
-            SerializerUtils.nullable(StringValueSerializer.INSTANCE),
-            SerializerUtils.nullable((KSerializer)childSerializers[3].getValue()),
-            SerializerUtils.nullable(StringValueSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable((KSerializer)childSerializers[3].getValue()),
+            BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE),
             StringValueSerializer.INSTANCE,
             StringValueSerializer.INSTANCE,
             (KSerializer)childSerializers[7].getValue(),
-            SerializerUtils.nullable(StringValueSerializer.INSTANCE),
-            SerializerUtils.nullable(StringValueSerializer.INSTANCE),
-            SerializerUtils.nullable(Link.$serializer.INSTANCE),
-            SerializerUtils.nullable(Link.$serializer.INSTANCE)
+            BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(Link.$serializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(Link.$serializer.INSTANCE)
          };
       }
 

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.APIObject;
 import unnamed.BooleanCodec;
-import unnamed.CodecWrappers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.DataClassHelpers;
 import unnamed.EmptyListImpl;
 import unnamed.GeneratedApi;
@@ -190,10 +190,10 @@ public final class AppDisplayOptions implements APIObject {
             StringCodec stringCodec = StringCodec.INSTANCE;
             // The four String elements, indexes 9 to 12, are wrapped as nullable, matching the
             // decodeNullable and encodeNullable calls for those indexes.
-            arrOfKSerializer[9] = CodecWrappers.nullable(stringCodec);
-            arrOfKSerializer[10] = CodecWrappers.nullable(stringCodec);
-            arrOfKSerializer[11] = CodecWrappers.nullable(stringCodec);
-            arrOfKSerializer[12] = CodecWrappers.nullable(stringCodec);
+            arrOfKSerializer[9] = BuiltinSerializersKt.getNullable(stringCodec);
+            arrOfKSerializer[10] = BuiltinSerializersKt.getNullable(stringCodec);
+            arrOfKSerializer[11] = BuiltinSerializersKt.getNullable(stringCodec);
+            arrOfKSerializer[12] = BuiltinSerializersKt.getNullable(stringCodec);
             // Slot 13 is the same lazily built list serializer that deserialize and serialize use,
             // so all three agree on the list's form.
             arrOfKSerializer[13] = (KSerializer) serializers[13].getValue();

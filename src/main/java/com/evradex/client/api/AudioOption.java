@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.APIObject;
-import unnamed.CodecWrappers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.DataClassHelpers;
 import unnamed.GeneratedApi;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -112,7 +112,7 @@ public final class AudioOption implements APIObject {
         @Override
         public final KSerializer[] childSerializers() {
             StringCodec stringCodec = StringCodec.INSTANCE;
-            KSerializer nullableString = CodecWrappers.nullable(stringCodec);
+            KSerializer nullableString = BuiltinSerializersKt.getNullable(stringCodec);
             // Slot order follows the descriptor: id, label, then sampleUrl wrapped as nullable.
             return new KSerializer[]{IntCodec.INSTANCE, stringCodec, nullableString
             };

@@ -19,7 +19,7 @@ import unnamed.IntValueSerializer;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.LazyValues;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.ObjectChecks;
 import unnamed.SerialModel;
 import unnamed.SerializerArrays;
@@ -155,7 +155,7 @@ public final class BoostOption implements ApiModel {
          // Element order must match the descriptor and the indexes used in deserialize and
          // serialize; groupIndex and details are wrapped as nullable because null is a legal value
          // for them.
-         return new KSerializer[]{IntValueSerializer.INSTANCE, TextSerializer.INSTANCE, (KSerializer)serializers[2].getValue(), (KSerializer)serializers[3].getValue(), NullableSerializers.nullable(IntValueSerializer.INSTANCE), NullableSerializers.nullable(com.evradex.client.api.DetailsBlock.$serializer.INSTANCE)};
+         return new KSerializer[]{IntValueSerializer.INSTANCE, TextSerializer.INSTANCE, (KSerializer)serializers[2].getValue(), (KSerializer)serializers[3].getValue(), BuiltinSerializersKt.getNullable(IntValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(com.evradex.client.api.DetailsBlock.$serializer.INSTANCE)};
       }
 
       @Override

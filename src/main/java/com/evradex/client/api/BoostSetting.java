@@ -20,7 +20,7 @@ import unnamed.IntValueSerializer;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.LazyValues;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.ObjectChecks;
 import unnamed.SerialModel;
 import unnamed.SerializerArrays;
@@ -196,7 +196,7 @@ public final class BoostSetting implements ApiModel {
          TextSerializer text = TextSerializer.INSTANCE;
          // One text serializer covers the four non-null strings and, wrapped as nullable, helpText
          // at slot 5. Order must match the descriptor's element indexes.
-         return new KSerializer[]{(KSerializer)serializers[0].getValue(), text, text, text, text, NullableSerializers.nullable(text), (KSerializer)serializers[6].getValue(), (KSerializer)serializers[7].getValue(), (KSerializer)serializers[8].getValue(), NullableSerializers.nullable(IntValueSerializer.INSTANCE)};
+         return new KSerializer[]{(KSerializer)serializers[0].getValue(), text, text, text, text, BuiltinSerializersKt.getNullable(text), (KSerializer)serializers[6].getValue(), (KSerializer)serializers[7].getValue(), (KSerializer)serializers[8].getValue(), BuiltinSerializersKt.getNullable(IntValueSerializer.INSTANCE)};
       }
 
       @Override

@@ -20,7 +20,7 @@ import unnamed.SerializableClass;
 import unnamed.SerializableModel;
 import unnamed.SerializerArrays;
 import unnamed.SerializerProvider;
-import unnamed.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.StringValueSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -111,7 +111,7 @@ public final class CategoryDetails implements unnamed.ApiModel {
       @Override
       public final KSerializer[] childSerializers() {
          LazyValue[] serializers = CategoryDetails.serializers;
-         return new KSerializer[]{SerializerUtils.nullable(StringValueSerializer.INSTANCE), (KSerializer)serializers[1].getValue()};
+         return new KSerializer[]{BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE), (KSerializer)serializers[1].getValue()};
       }
 
       @Override

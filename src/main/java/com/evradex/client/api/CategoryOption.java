@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlin.Lazy;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import kotlinx.serialization.SerializationStrategy;
@@ -282,7 +282,7 @@ public final class CategoryOption implements EntityId {
             // The array order must match the descriptor's element order and the indices used in
             // deserialize and serialize. Position 12 comes from the lazy slot and, unlike the
             // other object-valued elements, is not wrapped as nullable.
-            return new KSerializer[] { IntSerializer.INSTANCE, StringSerializer.INSTANCE, NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, NullableSerializers.nullable(LikeDislikePosesSetting.$serializer.INSTANCE), NullableSerializers.nullable(VoiceActorSetting.$serializer.INSTANCE), NullableSerializers.nullable(BoostSetting.$serializer.INSTANCE), NullableSerializers.nullable(MixSetting.$serializer.INSTANCE), NullableSerializers.nullable(PlaylistTypeSetting.$serializer.INSTANCE), NullableSerializers.nullable(PlaylistTypeSetting.$serializer.INSTANCE), NullableSerializers.nullable(SequenceSetting.$serializer.INSTANCE), (KSerializer) CategoryOption.lazySerializers[12].getValue(), NullableSerializers.nullable(CategoryDetails.$serializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE, NullableSerializers.nullable(IntSerializer.INSTANCE), NullableSerializers.nullable(IntSerializer.INSTANCE), NullableSerializers.nullable(IntSerializer.INSTANCE), NullableSerializers.nullable(IntSerializer.INSTANCE), NullableSerializers.nullable(IntSerializer.INSTANCE) };
+            return new KSerializer[] { IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LikeDislikePosesSetting.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(VoiceActorSetting.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(BoostSetting.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(MixSetting.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(PlaylistTypeSetting.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(PlaylistTypeSetting.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(SequenceSetting.$serializer.INSTANCE), (KSerializer) CategoryOption.lazySerializers[12].getValue(), BuiltinSerializersKt.getNullable(CategoryDetails.$serializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE) };
         }
 
         @Override

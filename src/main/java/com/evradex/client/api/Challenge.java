@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ApiModel;
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.DeserializationStrategy;
@@ -397,7 +397,7 @@ public final class Challenge implements ApiModel {
             YearMonthDay.$serializer.INSTANCE,
             YearMonthDay.$serializer.INSTANCE,
             YearMonthDay.$serializer.INSTANCE,
-            BuiltinSerializers.getNullable(YearMonthDay.$serializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(YearMonthDay.$serializer.INSTANCE),
             BooleanSerializer.INSTANCE,
             IntSerializer.INSTANCE,
             (KSerializer)serializers[11].getValue(),

@@ -18,7 +18,7 @@ import unnamed.LazyBuilder;
 import unnamed.LazyMode;
 import unnamed.LazySerializerFactory;
 import unnamed.LazyValue;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.DeserializationStrategy;
 import unnamed.SerializableModel;
 import unnamed.SerializerArrays;
@@ -72,7 +72,7 @@ public final class ChallengeStartConfig implements ApiModel {
         public final KSerializer[] childSerializers() {
             // The icon serializer is wrapped as nullable because challengeIcon may be null, both
             // by default and in the input.
-            KSerializer iconSerializer = NullableSerializers.nullable((KSerializer) ChallengeStartConfig.lazySerializers[4].getValue());
+            KSerializer iconSerializer = BuiltinSerializersKt.getNullable((KSerializer) ChallengeStartConfig.lazySerializers[4].getValue());
             return new KSerializer[]{TextSerializer.INSTANCE, TextSerializer.INSTANCE, TextSerializer.INSTANCE, BoolSerializer.INSTANCE, iconSerializer};
         }
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ApiModel;
-import unnamed.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.DeserializationStrategy;
@@ -64,7 +64,7 @@ public final class DetailsBlock implements ApiModel {
         @Override
         public final KSerializer[] childSerializers() {
             // text is wrapped as nullable so an explicit null in the payload decodes as null.
-            return new KSerializer[]{ (KSerializer) DetailsBlock.$childSerializers[0].getValue(), BuiltinSerializers.nullable(StringSerializer.INSTANCE) };
+            return new KSerializer[]{ (KSerializer) DetailsBlock.$childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE) };
         }
 
         @Override

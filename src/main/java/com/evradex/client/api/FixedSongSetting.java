@@ -20,7 +20,7 @@ import unnamed.LazyValue;
 import unnamed.SerializableClass;
 import unnamed.SerializationFailures;
 import unnamed.SerializerArrays;
-import unnamed.SerializerWrappers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SyntheticApi;
@@ -121,7 +121,7 @@ public final class FixedSongSetting implements ApiObject {
             // array is indexed by element position, with null for elements whose serializer is
             // fixed.
             result[1] = (KSerializer) serializers[1].getValue();
-            result[2] = SerializerWrappers.nullable(IntValueSerializer.INSTANCE);
+            result[2] = BuiltinSerializersKt.getNullable(IntValueSerializer.INSTANCE);
 
             return result;
         }

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableClass;
 import unnamed.SerializationFailures;
 import unnamed.SerializerArrays;
-import unnamed.SerializerWrappers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SyntheticApi;
@@ -92,7 +92,7 @@ public final class HistoryStatRow implements ApiObject {
             KSerializer[] result = new KSerializer[2];
             result[0] = HistoryStat.$serializer.INSTANCE;
             // second uses the nullable wrapper, so an explicit null on the wire decodes to null.
-            result[1] = SerializerWrappers.nullable(HistoryStat.$serializer.INSTANCE);
+            result[1] = BuiltinSerializersKt.getNullable(HistoryStat.$serializer.INSTANCE);
 
             return result;
         }

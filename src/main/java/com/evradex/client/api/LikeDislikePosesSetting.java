@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableClass;
 import unnamed.SerializationFailures;
 import unnamed.SerializerArrays;
-import unnamed.SerializerWrappers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.StringValueSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -93,7 +93,7 @@ public final class LikeDislikePosesSetting implements ApiObject {
             result[0] = StringValueSerializer.INSTANCE;
             // helpText uses the nullable wrapper. An explicit null decodes to null and sets bit 2,
             // giving the same object as an absent element.
-            result[1] = SerializerWrappers.nullable(StringValueSerializer.INSTANCE);
+            result[1] = BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE);
 
             return result;
         }

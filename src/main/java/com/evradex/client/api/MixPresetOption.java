@@ -24,7 +24,7 @@ import unnamed.ObjectChecks;
 import unnamed.SerializableModel;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
-import unnamed.SerializerWrappers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.StringValueSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -181,7 +181,7 @@ public final class MixPresetOption implements ApiModel {
          LazyValue[] lazySerializers = MixPresetOption.serializers;
          // Positions follow the descriptor indices. details is wrapped as nullable so that a null
          // element can be written and read.
-         return (KSerializer[])(new KSerializer[]{IntValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, (KSerializer)lazySerializers[2].getValue(), (KSerializer)lazySerializers[3].getValue(), SerializerWrappers.nullable(DetailsBlock.$serializer.INSTANCE)});
+         return (KSerializer[])(new KSerializer[]{IntValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, (KSerializer)lazySerializers[2].getValue(), (KSerializer)lazySerializers[3].getValue(), BuiltinSerializersKt.getNullable(DetailsBlock.$serializer.INSTANCE)});
       }
 
       public MixPresetOption deserialize(Decoder decoder) {

@@ -25,7 +25,7 @@ import unnamed.ObjectChecks;
 import unnamed.SerializableType;
 import unnamed.SerializerArrays;
 import unnamed.SerializerErrors;
-import unnamed.Serializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.StringValueSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -229,7 +229,7 @@ public final class MixSetting implements ApiObject {
             serializers[7] = fieldSerializers[7].getValue();
             serializers[8] = fieldSerializers[8].getValue();
             // This slot is wrapped as nullable because defaultPresetId may be null.
-            serializers[9] = Serializers.nullable(intSerializer);
+            serializers[9] = BuiltinSerializersKt.getNullable(intSerializer);
             return (KSerializer[]) serializers;
         }
 

@@ -13,7 +13,7 @@ import unnamed.ObjectChecks;
 import unnamed.SerializableType;
 import unnamed.SerializerArrays;
 import unnamed.SerializerErrors;
-import unnamed.Serializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.StringValueSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -103,7 +103,7 @@ public final class OfflinePracticeUrlResponse implements ApiObject {
             StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
             // Only the middle element, imageUrl, accepts null. This matches index 1 in the
             // descriptor.
-            return new KSerializer[]{stringSerializer, Serializers.nullable(stringSerializer), stringSerializer};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
         }
 
         @Override

@@ -13,7 +13,7 @@ import unnamed.ObjectChecks;
 import unnamed.SerializableModel;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
-import unnamed.SerializerWrappers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.StringValueSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -123,7 +123,7 @@ public final class OnboardingChallengeSetup implements ApiObject {
 			StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
 			// Array order must follow the descriptor indices: title first, then the nullable
 			// subtitle and nextStep.
-			return new KSerializer[]{stringSerializer, SerializerWrappers.nullable(stringSerializer), SerializerWrappers.nullable(OnboardingStep.$serializer.INSTANCE)};
+			return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(OnboardingStep.$serializer.INSTANCE)};
 		}
 
 		@Override

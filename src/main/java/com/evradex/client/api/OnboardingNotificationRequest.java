@@ -22,7 +22,7 @@ import unnamed.ObjectChecks;
 import unnamed.SerializableModel;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
-import unnamed.SerializerWrappers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -121,7 +121,7 @@ public final class OnboardingNotificationRequest implements ApiObject {
 		public KSerializer[] childSerializers() {
 			// The order must match the descriptor: messages through cached slot 0, then the
 			// nullable nextStep.
-			return new KSerializer[]{(KSerializer) OnboardingNotificationRequest.cachedSerializers[0].getValue(), SerializerWrappers.nullable(OnboardingStep.$serializer.INSTANCE)};
+			return new KSerializer[]{(KSerializer) OnboardingNotificationRequest.cachedSerializers[0].getValue(), BuiltinSerializersKt.getNullable(OnboardingStep.$serializer.INSTANCE)};
 		}
 
 		@Override

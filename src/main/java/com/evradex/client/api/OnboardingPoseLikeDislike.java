@@ -13,7 +13,7 @@ import unnamed.ObjectChecks;
 import unnamed.SerializableModel;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
-import unnamed.SerializerWrappers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.StringValueSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -105,7 +105,7 @@ public final class OnboardingPoseLikeDislike implements ApiObject {
 
 		@Override
 		public KSerializer[] childSerializers() {
-			return new KSerializer[]{StringValueSerializer.INSTANCE, SerializerWrappers.nullable(OnboardingStep.$serializer.INSTANCE)};
+			return new KSerializer[]{StringValueSerializer.INSTANCE, BuiltinSerializersKt.getNullable(OnboardingStep.$serializer.INSTANCE)};
 		}
 
 		@Override

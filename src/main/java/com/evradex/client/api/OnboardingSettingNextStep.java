@@ -20,7 +20,7 @@ import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.SerializableModel;
 import unnamed.SerializationErrors;
-import unnamed.SerializerAdapters;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.SerializerArrays;
 import unnamed.SerializerInitializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -60,7 +60,7 @@ public final class OnboardingSettingNextStep implements ApiModel {
         public final KSerializer[] childSerializers() {
             // Entries follow descriptor order. Only nextStep is wrapped nullable, because only it
             // may be null.
-            return new KSerializer[]{(KSerializer) serializers[0].getValue(), SerializerAdapters.nullable(OnboardingStep.$serializer.INSTANCE)};
+            return new KSerializer[]{(KSerializer) serializers[0].getValue(), BuiltinSerializersKt.getNullable(OnboardingStep.$serializer.INSTANCE)};
         }
 
         @Override

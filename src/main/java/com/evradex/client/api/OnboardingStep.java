@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.InternalApi;
 import unnamed.SerializableModel;
 import unnamed.SerializationErrors;
-import unnamed.SerializerAdapters;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.SerializerArrays;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -60,7 +60,7 @@ public final class OnboardingStep implements ApiModel {
         public final KSerializer[] childSerializers() {
             // Each child is wrapped nullable, in descriptor order, because every property may be
             // null.
-            return new KSerializer[]{SerializerAdapters.nullable(OnboardingTextMessage.$serializer.INSTANCE), SerializerAdapters.nullable(OnboardingSelectSettings.$serializer.INSTANCE), SerializerAdapters.nullable(OnboardingPoseLikeDislike.$serializer.INSTANCE), SerializerAdapters.nullable(OnboardingChallengeSetup.$serializer.INSTANCE), SerializerAdapters.nullable(OnboardingNotificationRequest.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(OnboardingTextMessage.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(OnboardingSelectSettings.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(OnboardingPoseLikeDislike.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(OnboardingChallengeSetup.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(OnboardingNotificationRequest.$serializer.INSTANCE)};
         }
 
         @Override

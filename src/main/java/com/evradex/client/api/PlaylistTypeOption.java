@@ -21,7 +21,7 @@ import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.SerializableClass;
 import unnamed.SerializerArrays;
-import unnamed.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.StringCodec;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -157,7 +157,7 @@ public final class PlaylistTypeOption implements ApiObject {
         @Override
         public final KSerializer[] childSerializers() {
             // Entries must stay in element order. Only fixedSongSetting is wrapped as nullable.
-            return new KSerializer[]{IntCodec.INSTANCE, StringCodec.INSTANCE, (KSerializer) PlaylistTypeOption.serializers[2].getValue(), SerializerUtils.nullable(FixedSongSetting.$serializer.INSTANCE)};
+            return new KSerializer[]{IntCodec.INSTANCE, StringCodec.INSTANCE, (KSerializer) PlaylistTypeOption.serializers[2].getValue(), BuiltinSerializersKt.getNullable(FixedSongSetting.$serializer.INSTANCE)};
         }
 
         @Override

@@ -23,7 +23,7 @@ import unnamed.LazyValue;
 import unnamed.OptionsSerializerFactory;
 import unnamed.SerializableClass;
 import unnamed.SerializerArrays;
-import unnamed.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.StringCodec;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -169,7 +169,7 @@ public final class PlaylistTypeSetting implements ApiObject {
         public final KSerializer[] childSerializers() {
             // Order must match the six elements. helpText and defaultOptionId are wrapped as
             // nullable; icon and options are not.
-            return new KSerializer[]{IntCodec.INSTANCE, StringCodec.INSTANCE, SerializerUtils.nullable(StringCodec.INSTANCE), (KSerializer) PlaylistTypeSetting.serializers[3].getValue(), (KSerializer) PlaylistTypeSetting.serializers[4].getValue(), SerializerUtils.nullable(IntCodec.INSTANCE)};
+            return new KSerializer[]{IntCodec.INSTANCE, StringCodec.INSTANCE, BuiltinSerializersKt.getNullable(StringCodec.INSTANCE), (KSerializer) PlaylistTypeSetting.serializers[3].getValue(), (KSerializer) PlaylistTypeSetting.serializers[4].getValue(), BuiltinSerializersKt.getNullable(IntCodec.INSTANCE)};
         }
 
         @Override

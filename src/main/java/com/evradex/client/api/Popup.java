@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HiddenApi;
 import unnamed.SerializableClass;
 import unnamed.SerializerArrays;
-import unnamed.SerializerUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.StringCodec;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -110,7 +110,7 @@ public final class Popup implements ApiObject {
         @Override
         public final KSerializer[] childSerializers() {
             // Order must match the elements. Only promptPurchase is non-nullable.
-            return new KSerializer[]{SerializerUtils.nullable(Announcement.$serializer.INSTANCE), SerializerUtils.nullable(Survey.$serializer.INSTANCE), SerializerUtils.nullable(PromptFeedback.$serializer.INSTANCE), SerializerUtils.nullable(StringCodec.INSTANCE), BooleanCodec.INSTANCE};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(Announcement.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(Survey.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(PromptFeedback.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringCodec.INSTANCE), BooleanCodec.INSTANCE};
         }
 
         @Override

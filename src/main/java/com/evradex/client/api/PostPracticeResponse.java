@@ -13,7 +13,7 @@ import unnamed.SerializerArrays;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ApiModel;
 import unnamed.SerializableModel;
-import unnamed.SerializerWrappers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.StringValueSerializer;
 import unnamed.Equality;
 import unnamed.GeneratedApi;
@@ -101,7 +101,7 @@ public final class PostPracticeResponse implements ApiModel {
         public final KSerializer[] childSerializers() {
             // Order must match the descriptor's element indices 0, 1, 2; each child is wrapped as
             // nullable because every field may hold null.
-            return new KSerializer[]{SerializerWrappers.nullable(StringValueSerializer.INSTANCE), SerializerWrappers.nullable(Challenge.$serializer.INSTANCE), SerializerWrappers.nullable(Popup.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(Challenge.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(Popup.$serializer.INSTANCE)};
         }
         
         @Override

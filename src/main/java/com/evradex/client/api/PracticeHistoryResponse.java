@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableClass;
 import unnamed.SerializerArrays;
 import unnamed.SerializerErrors;
-import unnamed.Serializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SyntheticSerializer;
@@ -99,7 +99,7 @@ public final class PracticeHistoryResponse implements ApiModel {
             LazyValue[] lazySerializers = PracticeHistoryResponse.serializers;
             // The two challenge serializers are wrapped as nullable because null is both allowed
             // and the default for those fields.
-            return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), (KSerializer) lazySerializers[1].getValue(), PracticeStats.$serializer.INSTANCE, (KSerializer) lazySerializers[3].getValue(), (KSerializer) lazySerializers[4].getValue(), Serializers.nullable(Challenge.$serializer.INSTANCE), Serializers.nullable(Challenge.$serializer.INSTANCE), (KSerializer) lazySerializers[7].getValue()};
+            return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), (KSerializer) lazySerializers[1].getValue(), PracticeStats.$serializer.INSTANCE, (KSerializer) lazySerializers[3].getValue(), (KSerializer) lazySerializers[4].getValue(), BuiltinSerializersKt.getNullable(Challenge.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(Challenge.$serializer.INSTANCE), (KSerializer) lazySerializers[7].getValue()};
         }
 
         @Override

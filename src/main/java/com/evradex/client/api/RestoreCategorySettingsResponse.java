@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Api;
-import unnamed.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -94,7 +94,7 @@ public final class RestoreCategorySettingsResponse implements Api {
         public final KSerializer[] childSerializers() {
             // Wrapped as nullable to match the null-capable encode and decode calls for this
             // element.
-            return new KSerializer[]{BuiltinSerializers.nullable(RestoreCategorySettingsPrompt.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(RestoreCategorySettingsPrompt.$serializer.INSTANCE)};
         }
 
         @Override

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ApiObject;
-import unnamed.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -154,7 +154,7 @@ public final class VoiceActorSetting implements ApiObject {
          Lazy[] lazySerializers = VoiceActorSetting.lazySerializers;
          // Order must match the element indices. helpText and defaultOptionId are wrapped as
          // nullable because both may be null.
-         return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), (KSerializer)lazySerializers[3].getValue(), (KSerializer)lazySerializers[4].getValue(), BuiltinSerializers.nullable(IntSerializer.INSTANCE)};
+         return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)lazySerializers[3].getValue(), (KSerializer)lazySerializers[4].getValue(), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
       }
 
       @Override

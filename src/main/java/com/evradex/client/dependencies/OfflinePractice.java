@@ -15,7 +15,7 @@ import unnamed.DecodingErrors;
 import unnamed.Equality;
 import unnamed.GeneratedDeclaration;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
 import kotlinx.serialization.Serializable;
@@ -176,13 +176,13 @@ public final class OfflinePractice {
 
       @Override
       public final KSerializer[] childSerializers() {
-         KSerializer playlistSerializer = NullableSerializers.nullable(Playlist.$serializer.INSTANCE);
+         KSerializer playlistSerializer = BuiltinSerializersKt.getNullable(Playlist.$serializer.INSTANCE);
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
-         KSerializer nameSerializer = NullableSerializers.nullable(stringSerializer);
-         KSerializer imageFilePathSerializer = NullableSerializers.nullable(stringSerializer);
-         KSerializer downloadedDateSerializer = NullableSerializers.nullable(stringSerializer);
-         KSerializer primaryTextSerializer = NullableSerializers.nullable(stringSerializer);
-         KSerializer secondaryTextSerializer = NullableSerializers.nullable(stringSerializer);
+         KSerializer nameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+         KSerializer imageFilePathSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+         KSerializer downloadedDateSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+         KSerializer primaryTextSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+         KSerializer secondaryTextSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
          return new KSerializer[]{Sequence.$serializer.INSTANCE, playlistSerializer, stringSerializer, nameSerializer, imageFilePathSerializer, downloadedDateSerializer, primaryTextSerializer, secondaryTextSerializer, TimeSpanSerializer.INSTANCE};
       }
 
