@@ -13,7 +13,7 @@ import unnamed.HiddenApi;
 import unnamed.IntValueSerializer;
 import unnamed.Route;
 import unnamed.SerializationErrors;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.TextUtil;
@@ -99,7 +99,7 @@ public final class Route$CategoryDetail implements Route {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -12,7 +12,7 @@ import unnamed.IntValueSerializer;
 import unnamed.InternalApi;
 import unnamed.Route;
 import unnamed.SerializableType;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.UnknownFieldErrors;
@@ -58,7 +58,7 @@ public final class Route$SettingDetail implements Route {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -20,7 +20,7 @@ import unnamed.LazyValue;
 import unnamed.ObjectUtils;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableType;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializerErrors;
 import unnamed.SerializerLambdas;
 import unnamed.StringCodec;
@@ -424,7 +424,7 @@ public final class AppDisplayOptions implements APIObject {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**

@@ -22,7 +22,7 @@ import unnamed.LazyValues;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.ObjectChecks;
 import unnamed.SerialModel;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.TextSerializer;
@@ -279,7 +279,7 @@ public final class BoostOption implements ApiModel {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerArrays.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

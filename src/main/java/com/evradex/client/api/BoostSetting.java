@@ -23,7 +23,7 @@ import unnamed.LazyValues;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.ObjectChecks;
 import unnamed.SerialModel;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.TextSerializer;
@@ -363,7 +363,7 @@ public final class BoostSetting implements ApiModel {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerArrays.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

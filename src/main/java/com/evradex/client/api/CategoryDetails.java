@@ -18,7 +18,7 @@ import unnamed.LazyValue;
 import unnamed.SerialErrors;
 import unnamed.SerializableClass;
 import unnamed.SerializableModel;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializerProvider;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.StringValueSerializer;
@@ -194,7 +194,7 @@ public final class CategoryDetails implements unnamed.ApiModel {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerArrays.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

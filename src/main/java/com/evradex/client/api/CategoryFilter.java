@@ -20,7 +20,7 @@ import unnamed.LazyValue;
 import unnamed.SerialErrors;
 import unnamed.SerializableClass;
 import unnamed.SerializableModel;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializerProvider;
 import unnamed.StringValueSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -217,7 +217,7 @@ public final class CategoryFilter implements unnamed.ApiModel {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerArrays.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

@@ -29,7 +29,7 @@ import kotlinx.serialization.Serializable;
 import unnamed.SerializationExceptions;
 import kotlinx.serialization.SerializationStrategy;
 import unnamed.SerializerFactory;
-import unnamed.SerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -804,7 +804,7 @@ public final class Challenge implements ApiModel {
        */
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializersKt.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       /**

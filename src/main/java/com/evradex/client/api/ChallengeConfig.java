@@ -26,7 +26,7 @@ import unnamed.LazySerializerFactory;
 import unnamed.LazyValue;
 import kotlinx.serialization.DeserializationStrategy;
 import unnamed.SerializableModel;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.SerializationStrategy;
@@ -241,7 +241,7 @@ public final class ChallengeConfig implements ApiModel {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

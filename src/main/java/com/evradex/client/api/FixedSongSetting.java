@@ -19,7 +19,7 @@ import unnamed.LazySerializerInit;
 import unnamed.LazyValue;
 import unnamed.SerializableClass;
 import unnamed.SerializationFailures;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -210,7 +210,7 @@ public final class FixedSongSetting implements ApiObject {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -16,7 +16,7 @@ import unnamed.LazySerializerInit;
 import unnamed.LazyValue;
 import unnamed.SerializableClass;
 import unnamed.SerializationFailures;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.StringValueSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -207,7 +207,7 @@ public final class HistoryStat implements ApiObject {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -21,7 +21,7 @@ import unnamed.LazyValue;
 import unnamed.SerializableModel;
 import unnamed.SerializationErrors;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializerInitializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -136,7 +136,7 @@ public final class OnboardingSettingNextStep implements ApiModel {
         @Override
         public KSerializer[] typeParametersSerializers() {
             // The class has no type parameters, so this array is empty.
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

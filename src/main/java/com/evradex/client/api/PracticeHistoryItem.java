@@ -17,7 +17,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import unnamed.SerializerProvider;
 import unnamed.DataClassHelpers;
 import unnamed.EmptyReadOnlyList;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ApiModel;
 import unnamed.TimeValue;
@@ -396,7 +396,7 @@ public final class PracticeHistoryItem implements ApiModel {
         
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
         
         @Override

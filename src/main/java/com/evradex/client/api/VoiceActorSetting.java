@@ -22,7 +22,7 @@ import unnamed.Outlines;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import kotlinx.serialization.SerializationStrategy;
-import unnamed.SerializerArrays;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializerInitializer;
 import unnamed.SettingIcon;
 import kotlinx.serialization.internal.StringSerializer;
@@ -164,7 +164,7 @@ public final class VoiceActorSetting implements ApiObject {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerArrays.EMPTY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
