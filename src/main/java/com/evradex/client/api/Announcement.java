@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ApiModel;
-import unnamed.BooleanValueSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.DataClassHelpers;
 import kotlinx.serialization.DeserializationStrategy;
 import unnamed.EmptyListImpl;
@@ -26,7 +26,7 @@ import unnamed.SerializationErrors;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializerInitializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import unnamed.StringValueSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -249,16 +249,16 @@ public final class Announcement implements ApiModel {
          // (id, title, message, instructions) are not wrapped as nullable. The rest are wrapped,
          // matching the fields that default to null.
          return new KSerializer[]{
-            StringValueSerializer.INSTANCE,
-            BooleanValueSerializer.INSTANCE,
-            BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE),
+            StringSerializer.INSTANCE,
+            BooleanSerializer.INSTANCE,
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
             BuiltinSerializersKt.getNullable((KSerializer)childSerializers[3].getValue()),
-            BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE),
-            StringValueSerializer.INSTANCE,
-            StringValueSerializer.INSTANCE,
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            StringSerializer.INSTANCE,
+            StringSerializer.INSTANCE,
             (KSerializer)childSerializers[7].getValue(),
-            BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE),
-            BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
             BuiltinSerializersKt.getNullable(Link.$serializer.INSTANCE),
             BuiltinSerializersKt.getNullable(Link.$serializer.INSTANCE)
          };
@@ -289,7 +289,7 @@ public final class Announcement implements ApiModel {
          if (structure.decodeSequentially()) {
             id = structure.decodeStringElement(descriptor, 0);
             confetti = structure.decodeBooleanElement(descriptor, 1);
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             headerText = (String)structure.decodeNullableSerializableElement(descriptor, 2, stringSerializer, null);
             icon = (IconType)structure.decodeNullableSerializableElement(descriptor, 3, (DeserializationStrategy)childSerializers[3].getValue(), null);
             flagText = (String)structure.decodeNullableSerializableElement(descriptor, 4, stringSerializer, null);
@@ -337,7 +337,7 @@ public final class Announcement implements ApiModel {
                   case 2:
                      // The current value is passed back in, so a key seen twice ends with the
                      // later value. Setting the same bit again changes nothing.
-                     headerText = (String)structure.decodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, headerText);
+                     headerText = (String)structure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, headerText);
                      seenMask |= 4;
                      break;
                   case 3:
@@ -345,7 +345,7 @@ public final class Announcement implements ApiModel {
                      seenMask |= 8;
                      break;
                   case 4:
-                     flagText = (String)structure.decodeNullableSerializableElement(descriptor, 4, StringValueSerializer.INSTANCE, flagText);
+                     flagText = (String)structure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, flagText);
                      seenMask |= 16;
                      break;
                   case 5:
@@ -361,11 +361,11 @@ public final class Announcement implements ApiModel {
                      seenMask |= 128;
                      break;
                   case 8:
-                     buttonText = (String)structure.decodeNullableSerializableElement(descriptor, 8, StringValueSerializer.INSTANCE, buttonText);
+                     buttonText = (String)structure.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, buttonText);
                      seenMask |= 256;
                      break;
                   case 9:
-                     secondaryButtonText = (String)structure.decodeNullableSerializableElement(descriptor, 9, StringValueSerializer.INSTANCE, secondaryButtonText);
+                     secondaryButtonText = (String)structure.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, secondaryButtonText);
                      seenMask |= 512;
                      break;
                   case 10:
@@ -425,13 +425,13 @@ public final class Announcement implements ApiModel {
             structure.encodeBooleanElement(descriptor, 1, confetti);
          }
          if (structure.shouldEncodeElementDefault(descriptor, 2) || headerText != null) {
-            structure.encodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, headerText);
+            structure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, headerText);
          }
          if (structure.shouldEncodeElementDefault(descriptor, 3) || icon != null) {
             structure.encodeNullableSerializableElement(descriptor, 3, (SerializationStrategy)childSerializers[3].getValue(), icon);
          }
          if (structure.shouldEncodeElementDefault(descriptor, 4) || flagText != null) {
-            structure.encodeNullableSerializableElement(descriptor, 4, StringValueSerializer.INSTANCE, flagText);
+            structure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, flagText);
          }
          if (structure.shouldEncodeElementDefault(descriptor, 5) || !EqualityUtils.areEqual(title, "")) {
             structure.encodeStringElement(descriptor, 5, title);
@@ -445,10 +445,10 @@ public final class Announcement implements ApiModel {
             structure.encodeSerializableElement(descriptor, 7, (SerializationStrategy)childSerializers[7].getValue(), instructions);
          }
          if (structure.shouldEncodeElementDefault(descriptor, 8) || buttonText != null) {
-            structure.encodeNullableSerializableElement(descriptor, 8, StringValueSerializer.INSTANCE, buttonText);
+            structure.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, buttonText);
          }
          if (structure.shouldEncodeElementDefault(descriptor, 9) || secondaryButtonText != null) {
-            structure.encodeNullableSerializableElement(descriptor, 9, StringValueSerializer.INSTANCE, secondaryButtonText);
+            structure.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, secondaryButtonText);
          }
          if (structure.shouldEncodeElementDefault(descriptor, 10) || primaryLink != null) {
             structure.encodeNullableSerializableElement(descriptor, 10, Link.$serializer.INSTANCE, primaryLink);

@@ -14,7 +14,7 @@ import unnamed.KSerializable;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializationErrors;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.StringValueSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -98,7 +98,7 @@ public final class AnnouncementInstruction implements ApiModel {
 
       @Override
       public final KSerializer[] childSerializers() {
-         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
          return new KSerializer[]{stringSerializer, stringSerializer};
       }
 

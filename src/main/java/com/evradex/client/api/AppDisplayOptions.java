@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.APIObject;
-import unnamed.BooleanCodec;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.DataClassHelpers;
 import unnamed.EmptyListImpl;
@@ -23,7 +23,7 @@ import unnamed.SerializableType;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializerErrors;
 import unnamed.SerializerLambdas;
-import unnamed.StringCodec;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.DeserializationStrategy;
@@ -177,7 +177,7 @@ public final class AppDisplayOptions implements APIObject {
         public final KSerializer[] childSerializers() {
             LazyValue[] serializers = lazySerializers;
             KSerializer[] arrOfKSerializer = new KSerializer[15];
-            BooleanCodec booleanCodec = BooleanCodec.INSTANCE;
+            BooleanSerializer booleanCodec = BooleanSerializer.INSTANCE;
             arrOfKSerializer[0] = booleanCodec;
             arrOfKSerializer[1] = booleanCodec;
             arrOfKSerializer[2] = booleanCodec;
@@ -187,7 +187,7 @@ public final class AppDisplayOptions implements APIObject {
             arrOfKSerializer[6] = booleanCodec;
             arrOfKSerializer[7] = booleanCodec;
             arrOfKSerializer[8] = booleanCodec;
-            StringCodec stringCodec = StringCodec.INSTANCE;
+            StringSerializer stringCodec = StringSerializer.INSTANCE;
             // The four String elements, indexes 9 to 12, are wrapped as nullable, matching the
             // decodeNullable and encodeNullable calls for those indexes.
             arrOfKSerializer[9] = BuiltinSerializersKt.getNullable(stringCodec);
@@ -241,10 +241,10 @@ public final class AppDisplayOptions implements APIObject {
                 displayAccountScreen = input.decodeBooleanElement(desc, 6);
                 displayPlaybackFeedbackButton = input.decodeBooleanElement(desc, 7);
                 requestNotificationsOnSignIn = input.decodeBooleanElement(desc, 8);
-                restorePurchasesTitle = (String) input.decodeNullableSerializableElement(desc, 9, StringCodec.INSTANCE, null);
-                restorePurchasesSubtitle = (String) input.decodeNullableSerializableElement(desc, 10, StringCodec.INSTANCE, null);
-                requestNotificationsMessage = (String) input.decodeNullableSerializableElement(desc, 11, StringCodec.INSTANCE, null);
-                sequenceIdToResume = (String) input.decodeNullableSerializableElement(desc, 12, StringCodec.INSTANCE, null);
+                restorePurchasesTitle = (String) input.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, null);
+                restorePurchasesSubtitle = (String) input.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, null);
+                requestNotificationsMessage = (String) input.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, null);
+                sequenceIdToResume = (String) input.decodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, null);
                 languageOptions = (List) input.decodeSerializableElement(desc, 13, (DeserializationStrategy) serializers[13].getValue(), null);
                 enableBetaToggle = input.decodeBooleanElement(desc, 14);
                 i = 32767;
@@ -299,26 +299,26 @@ public final class AppDisplayOptions implements APIObject {
                             // The value read so far is passed as the last argument; a repeated key
                             // overwrites the field with the later read and leaves its bit set.
                             restorePurchasesTitle =
-                                    (String) input.decodeNullableSerializableElement(desc, 9, StringCodec.INSTANCE, restorePurchasesTitle);
+                                    (String) input.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, restorePurchasesTitle);
                             i |= 512;
                             break;
                         case 10:
                             restorePurchasesSubtitle =
-                                    (String) input.decodeNullableSerializableElement(desc, 10, StringCodec.INSTANCE, restorePurchasesSubtitle);
+                                    (String) input.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, restorePurchasesSubtitle);
                             i |= 1024;
                             break;
                         case 11:
                             requestNotificationsMessage =
                                     (String) input.decodeNullableSerializableElement(
                                             desc, 11,
-                                            StringCodec.INSTANCE,
+                                            StringSerializer.INSTANCE,
                                             requestNotificationsMessage
                                     );
                             i |= 2048;
                             break;
                         case 12:
                             sequenceIdToResume =
-                                    (String) input.decodeNullableSerializableElement(desc, 12, StringCodec.INSTANCE, sequenceIdToResume);
+                                    (String) input.decodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, sequenceIdToResume);
                             i |= 4096;
                             break;
                         case 13:
@@ -398,16 +398,16 @@ public final class AppDisplayOptions implements APIObject {
                 output.encodeBooleanElement(desc, 8, self.requestNotificationsOnSignIn);
             }
             if (output.shouldEncodeElementDefault(desc, 9) || self.restorePurchasesTitle != null) {
-                output.encodeNullableSerializableElement(desc, 9, StringCodec.INSTANCE, self.restorePurchasesTitle);
+                output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, self.restorePurchasesTitle);
             }
             if (output.shouldEncodeElementDefault(desc, 10) || self.restorePurchasesSubtitle != null) {
-                output.encodeNullableSerializableElement(desc, 10, StringCodec.INSTANCE, self.restorePurchasesSubtitle);
+                output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, self.restorePurchasesSubtitle);
             }
             if (output.shouldEncodeElementDefault(desc, 11) || self.requestNotificationsMessage != null) {
-                output.encodeNullableSerializableElement(desc, 11, StringCodec.INSTANCE, self.requestNotificationsMessage);
+                output.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, self.requestNotificationsMessage);
             }
             if (output.shouldEncodeElementDefault(desc, 12) || self.sequenceIdToResume != null) {
-                output.encodeNullableSerializableElement(desc, 12, StringCodec.INSTANCE, self.sequenceIdToResume);
+                output.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, self.sequenceIdToResume);
             }
             // languageOptions counts as default when areEqual matches it against
             // EmptyListImpl.INSTANCE, the value both constructors assign when none is given.

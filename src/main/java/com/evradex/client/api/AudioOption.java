@@ -10,13 +10,13 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.DataClassHelpers;
 import unnamed.GeneratedApi;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.IntCodec;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ObjectUtils;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableType;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializerErrors;
-import unnamed.StringCodec;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -111,10 +111,10 @@ public final class AudioOption implements APIObject {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringCodec stringCodec = StringCodec.INSTANCE;
+            StringSerializer stringCodec = StringSerializer.INSTANCE;
             KSerializer nullableString = BuiltinSerializersKt.getNullable(stringCodec);
             // Slot order follows the descriptor: id, label, then sampleUrl wrapped as nullable.
-            return new KSerializer[]{IntCodec.INSTANCE, stringCodec, nullableString
+            return new KSerializer[]{IntSerializer.INSTANCE, stringCodec, nullableString
             };
         }
 
@@ -135,7 +135,7 @@ public final class AudioOption implements APIObject {
                 id = input.decodeIntElement(desc, 0);
                 // label is read with decodeString, with no nullable wrapper, unlike sampleUrl.
                 label = input.decodeStringElement(desc, 1);
-                sampleUrl = (String) input.decodeNullableSerializableElement(desc, 2, StringCodec.INSTANCE, null);
+                sampleUrl = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, null);
                 // All three elements were read in order, so value2 is 7 (binary 111) and no
                 // default applies.
                 value2 = 7;
@@ -158,7 +158,7 @@ public final class AudioOption implements APIObject {
                             value2 |= 2;
                             break;
                         case 2:
-                            sampleUrl = (String) input.decodeNullableSerializableElement(desc, 2, StringCodec.INSTANCE, sampleUrl);
+                            sampleUrl = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, sampleUrl);
                             value2 |= 4;
                             break;
                         default:
@@ -185,7 +185,7 @@ public final class AudioOption implements APIObject {
             }
 
             if (output.shouldEncodeElementDefault(desc, 2) || value2.sampleUrl != null) {
-                output.encodeNullableSerializableElement(desc, 2, StringCodec.INSTANCE, value2.sampleUrl);
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value2.sampleUrl);
             }
 
             output.endStructure(desc);

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableType;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializerErrors;
-import unnamed.StringCodec;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.DeserializationStrategy;
@@ -98,7 +98,7 @@ public final class BoostGroup implements APIObject {
         public final KSerializer[] childSerializers() {
             LazyValue[] serializers = lazySerializers;
             // Slot 1 is the same lazy icon serializer that deserialize and serialize use.
-            return new KSerializer[]{StringCodec.INSTANCE,
+            return new KSerializer[]{StringSerializer.INSTANCE,
                     (KSerializer) serializers[1].getValue()
             };
         }

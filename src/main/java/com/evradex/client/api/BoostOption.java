@@ -15,7 +15,7 @@ import unnamed.EmptyItems;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HashCodes;
 import unnamed.HiddenDeclaration;
-import unnamed.IntValueSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.LazyValues;
@@ -25,7 +25,7 @@ import unnamed.SerialModel;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.TextSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 
@@ -155,7 +155,7 @@ public final class BoostOption implements ApiModel {
          // Element order must match the descriptor and the indexes used in deserialize and
          // serialize; groupIndex and details are wrapped as nullable because null is a legal value
          // for them.
-         return new KSerializer[]{IntValueSerializer.INSTANCE, TextSerializer.INSTANCE, (KSerializer)serializers[2].getValue(), (KSerializer)serializers[3].getValue(), BuiltinSerializersKt.getNullable(IntValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(com.evradex.client.api.DetailsBlock.$serializer.INSTANCE)};
+         return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)serializers[2].getValue(), (KSerializer)serializers[3].getValue(), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(com.evradex.client.api.DetailsBlock.$serializer.INSTANCE)};
       }
 
       @Override
@@ -182,7 +182,7 @@ public final class BoostOption implements ApiModel {
             label = input.decodeStringElement(descriptor, 1);
             excludedVoiceActorIds = (List)input.decodeSerializableElement(descriptor, 2, (DeserializationStrategy)serializers[2].getValue(), null);
             excludedLevelIds = (List)input.decodeSerializableElement(descriptor, 3, (DeserializationStrategy)serializers[3].getValue(), null);
-            groupIndex = (Integer)input.decodeNullableSerializableElement(descriptor, 4, IntValueSerializer.INSTANCE, null);
+            groupIndex = (Integer)input.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, null);
             details = (DetailsBlock)input.decodeNullableSerializableElement(descriptor, 5, com.evradex.client.api.DetailsBlock.$serializer.INSTANCE, null);
             seen = 63;
          } else {
@@ -222,7 +222,7 @@ public final class BoostOption implements ApiModel {
                      seen |= 8;
                      break;
                   case 4:
-                     groupIndex = (Integer)input.decodeNullableSerializableElement(descriptor, 4, IntValueSerializer.INSTANCE, groupIndex);
+                     groupIndex = (Integer)input.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, groupIndex);
                      seen |= 16;
                      break;
                   case 5:
@@ -267,7 +267,7 @@ public final class BoostOption implements ApiModel {
          }
 
          if (output.shouldEncodeElementDefault(descriptor, 4) || value.groupIndex != null) {
-            output.encodeNullableSerializableElement(descriptor, 4, IntValueSerializer.INSTANCE, value.groupIndex);
+            output.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, value.groupIndex);
          }
 
          if (output.shouldEncodeElementDefault(descriptor, 5) || value.details != null) {

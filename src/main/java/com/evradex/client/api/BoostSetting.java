@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HashCodes;
 import unnamed.HiddenDeclaration;
 import unnamed.IconType;
-import unnamed.IntValueSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.LazyValues;
@@ -26,7 +26,7 @@ import unnamed.SerialModel;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.TextSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 
@@ -193,10 +193,10 @@ public final class BoostSetting implements ApiModel {
       @Override
       public KSerializer[] childSerializers() {
          LazyValue[] serializers = BoostSetting.$childSerializers;
-         TextSerializer text = TextSerializer.INSTANCE;
+         StringSerializer text = StringSerializer.INSTANCE;
          // One text serializer covers the four non-null strings and, wrapped as nullable, helpText
          // at slot 5. Order must match the descriptor's element indexes.
-         return new KSerializer[]{(KSerializer)serializers[0].getValue(), text, text, text, text, BuiltinSerializersKt.getNullable(text), (KSerializer)serializers[6].getValue(), (KSerializer)serializers[7].getValue(), (KSerializer)serializers[8].getValue(), BuiltinSerializersKt.getNullable(IntValueSerializer.INSTANCE)};
+         return new KSerializer[]{(KSerializer)serializers[0].getValue(), text, text, text, text, BuiltinSerializersKt.getNullable(text), (KSerializer)serializers[6].getValue(), (KSerializer)serializers[7].getValue(), (KSerializer)serializers[8].getValue(), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
       }
 
       @Override
@@ -227,11 +227,11 @@ public final class BoostSetting implements ApiModel {
             title = input.decodeStringElement(descriptor, 2);
             description = input.decodeStringElement(descriptor, 3);
             learnAboutBoostsButtonText = input.decodeStringElement(descriptor, 4);
-            helpText = (String)input.decodeNullableSerializableElement(descriptor, 5, TextSerializer.INSTANCE, null);
+            helpText = (String)input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, null);
             icon = (IconType)input.decodeSerializableElement(descriptor, 6, (DeserializationStrategy)serializers[6].getValue(), null);
             groups = (List)input.decodeSerializableElement(descriptor, 7, (DeserializationStrategy)serializers[7].getValue(), null);
             options = (List)input.decodeSerializableElement(descriptor, 8, (DeserializationStrategy)serializers[8].getValue(), null);
-            defaultOptionId = (Integer)input.decodeNullableSerializableElement(descriptor, 9, IntValueSerializer.INSTANCE, null);
+            defaultOptionId = (Integer)input.decodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, null);
             // In sequential mode all ten elements are read in order, so all ten bits are set (1023
             // = 2^10 - 1) and no defaults apply.
             seen = 1023;
@@ -279,7 +279,7 @@ public final class BoostSetting implements ApiModel {
                      seen |= 16;
                      break;
                   case 5:
-                     helpText = (String)input.decodeNullableSerializableElement(descriptor, 5, TextSerializer.INSTANCE, helpText);
+                     helpText = (String)input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, helpText);
                      seen |= 32;
                      break;
                   case 6:
@@ -295,7 +295,7 @@ public final class BoostSetting implements ApiModel {
                      seen |= 256;
                      break;
                   case 9:
-                     defaultOptionId = (Integer)input.decodeNullableSerializableElement(descriptor, 9, IntValueSerializer.INSTANCE, defaultOptionId);
+                     defaultOptionId = (Integer)input.decodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, defaultOptionId);
                      seen |= 512;
                      break;
                   default:
@@ -338,7 +338,7 @@ public final class BoostSetting implements ApiModel {
          }
 
          if (output.shouldEncodeElementDefault(descriptor, 5) || value.helpText != null) {
-            output.encodeNullableSerializableElement(descriptor, 5, TextSerializer.INSTANCE, value.helpText);
+            output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.helpText);
          }
 
          // icon is compared by reference against its default LIGHTNING, not through areEqual.
@@ -355,7 +355,7 @@ public final class BoostSetting implements ApiModel {
          }
 
          if (output.shouldEncodeElementDefault(descriptor, 9) || value.defaultOptionId != null) {
-            output.encodeNullableSerializableElement(descriptor, 9, IntValueSerializer.INSTANCE, value.defaultOptionId);
+            output.encodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, value.defaultOptionId);
          }
 
          output.endStructure(descriptor);

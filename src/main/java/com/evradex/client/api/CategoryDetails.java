@@ -21,7 +21,7 @@ import unnamed.SerializableModel;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializerProvider;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import unnamed.StringValueSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.DeserializationStrategy;
@@ -41,7 +41,7 @@ public final class CategoryDetails implements unnamed.ApiModel {
 
    static {
       SerializerProvider provider = new SerializerProvider(11);
-      // Slot 0 stays null because the string field uses StringValueSerializer directly. Only the
+      // Slot 0 stays null because the string field uses StringSerializer directly. Only the
       // list at index 1 needs a lazily built serializer.
       serializers = new LazyValue[] { null, Lazies.lazy(LazyMode.PUBLICATION, provider) };
    }
@@ -111,7 +111,7 @@ public final class CategoryDetails implements unnamed.ApiModel {
       @Override
       public final KSerializer[] childSerializers() {
          LazyValue[] serializers = CategoryDetails.serializers;
-         return new KSerializer[]{BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE), (KSerializer)serializers[1].getValue()};
+         return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)serializers[1].getValue()};
       }
 
       @Override
@@ -125,7 +125,7 @@ public final class CategoryDetails implements unnamed.ApiModel {
          int mask;
          // In sequential mode every element arrives in order, so both bits (mask 3) are set.
          if (input.decodeSequentially()) {
-            subheaderText = (String)input.decodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, null);
+            subheaderText = (String)input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, null);
             detailsBlocks = (List)input.decodeSerializableElement(descriptor, 1, (DeserializationStrategy)serializers[1].getValue(), null);
             mask = 3;
          } else {
@@ -150,7 +150,7 @@ public final class CategoryDetails implements unnamed.ApiModel {
                      detailsBlocks = (List)input.decodeSerializableElement(descriptor, 1, (DeserializationStrategy)serializers[1].getValue(), detailsBlocks);
                      bit = 2;
                   } else {
-                     subheaderText = (String)input.decodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, subheaderText);
+                     subheaderText = (String)input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, subheaderText);
                      bit = 1;
                   }
 
@@ -184,7 +184,7 @@ public final class CategoryDetails implements unnamed.ApiModel {
          // Default values are skipped unless the format asks for them. Skipped fields decode back
          // to the same defaults through the constructor.
          if (output.shouldEncodeElementDefault(descriptor, 0) || subheaderText != null) {
-            output.encodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, subheaderText);
+            output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, subheaderText);
          }
          if (output.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(detailsBlocks, EmptyListObject.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 1, (SerializationStrategy)serializers[1].getValue(), detailsBlocks);

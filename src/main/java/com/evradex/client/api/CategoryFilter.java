@@ -13,7 +13,7 @@ import unnamed.GeneratedApi;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HashUtils;
-import unnamed.IntValueSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Lazies;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
@@ -22,7 +22,7 @@ import unnamed.SerializableClass;
 import unnamed.SerializableModel;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializerProvider;
-import unnamed.StringValueSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.DeserializationStrategy;
@@ -122,7 +122,7 @@ public final class CategoryFilter implements unnamed.ApiModel {
       @Override
       public final KSerializer[] childSerializers() {
          LazyValue[] serializers = CategoryFilter.serializers;
-         return new KSerializer[]{IntValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, (KSerializer)serializers[2].getValue()};
+         return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)serializers[2].getValue()};
       }
 
       @Override

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HashMixing;
 import unnamed.IntHelpers;
-import unnamed.IntValueSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.InternalSerializerApi;
 import unnamed.LazyBuilder;
 import unnamed.LazyMode;
@@ -84,7 +84,7 @@ public final class ChallengeConfig implements ApiModel {
             LazyValue[] lazy = ChallengeConfig.lazySerializers;
             Object[] serializers = new KSerializer[8];
             serializers[0] = ChallengeStartConfig.$serializer.INSTANCE;
-            IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             serializers[1] = intSerializer;
             serializers[2] = lazy[2].getValue();
             serializers[3] = lazy[3].getValue();

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ApiModel;
-import unnamed.BoolSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ChallengeIcon;
 import unnamed.EqualityCheck;
 import unnamed.FieldIndexErrors;
@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.TextBuilders;
-import unnamed.TextSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.SerializationStrategy;
 
 /**
@@ -73,7 +73,7 @@ public final class ChallengeStartConfig implements ApiModel {
             // The icon serializer is wrapped as nullable because challengeIcon may be null, both
             // by default and in the input.
             KSerializer iconSerializer = BuiltinSerializersKt.getNullable((KSerializer) ChallengeStartConfig.lazySerializers[4].getValue());
-            return new KSerializer[]{TextSerializer.INSTANCE, TextSerializer.INSTANCE, TextSerializer.INSTANCE, BoolSerializer.INSTANCE, iconSerializer};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, iconSerializer};
         }
 
         @Override

@@ -9,11 +9,11 @@ import unnamed.ApiObject;
 import unnamed.Equality;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.IntValueSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.SerializableClass;
 import unnamed.SerializationFailures;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.StringValueSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SyntheticApi;
@@ -93,8 +93,8 @@ public final class DurationIntervalOption implements ApiObject {
         @Override
         public KSerializer[] childSerializers() {
             KSerializer[] result = new KSerializer[2];
-            result[0] = StringValueSerializer.INSTANCE;
-            result[1] = IntValueSerializer.INSTANCE;
+            result[0] = StringSerializer.INSTANCE;
+            result[1] = IntSerializer.INSTANCE;
 
             return result;
         }

@@ -12,7 +12,7 @@ import unnamed.EmptyListValue;
 import unnamed.Equality;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.IntValueSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazySerializerInit;
@@ -116,12 +116,12 @@ public final class FixedSongSetting implements ApiObject {
         @Override
         public KSerializer[] childSerializers() {
             KSerializer[] result = new KSerializer[3];
-            result[0] = IntValueSerializer.INSTANCE;
+            result[0] = IntSerializer.INSTANCE;
             // The options serializer comes from the lazy slot at index 1 of serializers. That
             // array is indexed by element position, with null for elements whose serializer is
             // fixed.
             result[1] = (KSerializer) serializers[1].getValue();
-            result[2] = BuiltinSerializersKt.getNullable(IntValueSerializer.INSTANCE);
+            result[2] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
 
             return result;
         }
@@ -142,7 +142,7 @@ public final class FixedSongSetting implements ApiObject {
             if (compositeDecoder.decodeSequentially()) {
                 typeId = compositeDecoder.decodeIntElement(descriptor, 0);
                 options = (List) compositeDecoder.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), null);
-                defaultOptionId = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, IntValueSerializer.INSTANCE, null);
+                defaultOptionId = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, null);
                 // 7 sets all three presence bits.
                 bitmask0 = 7;
             } else {
@@ -162,7 +162,7 @@ public final class FixedSongSetting implements ApiObject {
                             break;
                         }
                         case 2: {
-                            defaultOptionId = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, IntValueSerializer.INSTANCE, defaultOptionId);
+                            defaultOptionId = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, defaultOptionId);
                             bitmask0 |= 4;
                             break;
                         }
@@ -202,7 +202,7 @@ public final class FixedSongSetting implements ApiObject {
 
             // defaultOptionId is written only when it is non-null or when defaults are requested.
             if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || obj.defaultOptionId != null) {
-                compositeEncoder.encodeNullableSerializableElement(descriptor, 2, IntValueSerializer.INSTANCE, obj.defaultOptionId);
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, obj.defaultOptionId);
             }
 
             compositeEncoder.endStructure(descriptor);

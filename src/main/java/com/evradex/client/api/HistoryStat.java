@@ -17,7 +17,7 @@ import unnamed.LazyValue;
 import unnamed.SerializableClass;
 import unnamed.SerializationFailures;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.StringValueSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SyntheticApi;
@@ -117,8 +117,8 @@ public final class HistoryStat implements ApiObject {
             KSerializer[] result = new KSerializer[3];
             // The icon serializer is the lazy entry at index 0 of serializers.
             result[0] = (KSerializer) serializers[0].getValue();
-            result[1] = StringValueSerializer.INSTANCE;
-            result[2] = StringValueSerializer.INSTANCE;
+            result[1] = StringSerializer.INSTANCE;
+            result[2] = StringSerializer.INSTANCE;
 
             return result;
         }
@@ -223,7 +223,7 @@ public final class HistoryStat implements ApiObject {
 
     static {
         // Index 0 matches the icon element. The null slots are name and value, which use
-        // StringValueSerializer directly.
+        // StringSerializer directly.
         serializers = new LazyValue[] {
             LazyFactory.lazy(
                 LazyMode.PUBLICATION,

@@ -13,7 +13,7 @@ import unnamed.SerializableClass;
 import unnamed.SerializationFailures;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import unnamed.StringValueSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SyntheticApi;
@@ -90,10 +90,10 @@ public final class LikeDislikePosesSetting implements ApiObject {
         @Override
         public KSerializer[] childSerializers() {
             KSerializer[] result = new KSerializer[2];
-            result[0] = StringValueSerializer.INSTANCE;
+            result[0] = StringSerializer.INSTANCE;
             // helpText uses the nullable wrapper. An explicit null decodes to null and sets bit 2,
             // giving the same object as an absent element.
-            result[1] = BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE);
+            result[1] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
 
             return result;
         }
@@ -112,7 +112,7 @@ public final class LikeDislikePosesSetting implements ApiObject {
             // Sequential decoding delivers every element in declaration order.
             if (compositeDecoder.decodeSequentially()) {
                 label = compositeDecoder.decodeStringElement(descriptor, 0);
-                helpText = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, null);
+                helpText = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, null);
                 // 3 sets both presence bits.
                 bitmask0 = 3;
             } else {
@@ -127,7 +127,7 @@ public final class LikeDislikePosesSetting implements ApiObject {
                         case 1: {
                             // The help text decoded so far is passed as the previous value if the
                             // element repeats.
-                            helpText = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, helpText);
+                            helpText = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, helpText);
                             bitmask0 |= 2;
                             break;
                         }
@@ -162,7 +162,7 @@ public final class LikeDislikePosesSetting implements ApiObject {
             }
 
             if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || obj.helpText != null) {
-                compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, obj.helpText);
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, obj.helpText);
             }
 
             compositeEncoder.endStructure(descriptor);

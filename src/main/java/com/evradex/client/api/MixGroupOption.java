@@ -13,7 +13,7 @@ import unnamed.EmptyListObject;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HiddenApi;
-import unnamed.IntValueSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.KotlinRuntimeHelpers;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
@@ -22,7 +22,7 @@ import unnamed.ObjectChecks;
 import unnamed.SerializableModel;
 import unnamed.SerializationErrors;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.StringValueSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.DeserializationStrategy;
@@ -134,7 +134,7 @@ public final class MixGroupOption implements ApiModel {
          LazyValue[] lazySerializers = MixGroupOption.serializers;
          // Array positions must match the descriptor indices. Position 2 takes its serializer from
          // the lazy table.
-         return (KSerializer[])(new KSerializer[]{IntValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, (KSerializer)lazySerializers[2].getValue()});
+         return (KSerializer[])(new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)lazySerializers[2].getValue()});
       }
 
       public MixGroupOption deserialize(Decoder decoder) {

@@ -15,7 +15,7 @@ import unnamed.EmptyMapObject;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HiddenApi;
-import unnamed.IntValueSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.KotlinRuntimeHelpers;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
@@ -25,7 +25,7 @@ import unnamed.SerializableModel;
 import unnamed.SerializationErrors;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import unnamed.StringValueSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.DeserializationStrategy;
@@ -181,7 +181,7 @@ public final class MixPresetOption implements ApiModel {
          LazyValue[] lazySerializers = MixPresetOption.serializers;
          // Positions follow the descriptor indices. details is wrapped as nullable so that a null
          // element can be written and read.
-         return (KSerializer[])(new KSerializer[]{IntValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, (KSerializer)lazySerializers[2].getValue(), (KSerializer)lazySerializers[3].getValue(), BuiltinSerializersKt.getNullable(DetailsBlock.$serializer.INSTANCE)});
+         return (KSerializer[])(new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)lazySerializers[2].getValue(), (KSerializer)lazySerializers[3].getValue(), BuiltinSerializersKt.getNullable(DetailsBlock.$serializer.INSTANCE)});
       }
 
       public MixPresetOption deserialize(Decoder decoder) {

@@ -16,7 +16,7 @@ import kotlinx.serialization.SerializationStrategy;
 import unnamed.EmptyListObject;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.IntValueSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazySerializerInitializer;
@@ -26,7 +26,7 @@ import unnamed.SerializableType;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializerErrors;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import unnamed.StringValueSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -217,11 +217,11 @@ public final class MixSetting implements ApiObject {
             LazyValue[] fieldSerializers = MixSetting.fieldSerializers;
             // Slot i holds the serializer for descriptor element i.
             Object[] serializers = new KSerializer[10];
-            IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             serializers[0] = intSerializer;
             serializers[1] = intSerializer;
             serializers[2] = intSerializer;
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[3] = stringSerializer;
             serializers[4] = stringSerializer;
             serializers[5] = stringSerializer;
@@ -263,7 +263,7 @@ public final class MixSetting implements ApiObject {
                 groups = (List) composite.decodeSerializableElement(descriptor, 6, (DeserializationStrategy) fieldSerializers[6].getValue(), null);
                 subgroups = (List) composite.decodeSerializableElement(descriptor, 7, (DeserializationStrategy) fieldSerializers[7].getValue(), null);
                 presets = (List) composite.decodeSerializableElement(descriptor, 8, (DeserializationStrategy) fieldSerializers[8].getValue(), null);
-                defaultPresetId = (Integer) composite.decodeNullableSerializableElement(descriptor, 9, IntValueSerializer.INSTANCE, null);
+                defaultPresetId = (Integer) composite.decodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, null);
                 // 1023 is binary 1111111111, meaning all ten properties are marked present.
                 seenFields = 1023;
             } else {
@@ -326,7 +326,7 @@ public final class MixSetting implements ApiObject {
                             seenFields |= 0x100;
                             continue;
                         case 9:
-                            defaultPresetId = (Integer) composite.decodeNullableSerializableElement(descriptor, 9, IntValueSerializer.INSTANCE, defaultPresetId);
+                            defaultPresetId = (Integer) composite.decodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, defaultPresetId);
                             seenFields |= 0x200;
                             continue;
                         default:
@@ -400,7 +400,7 @@ public final class MixSetting implements ApiObject {
             }
             // A non-null defaultPresetId is always written, including 0.
             if (composite.shouldEncodeElementDefault(descriptor, 9) || defaultPresetId != null) {
-                composite.encodeNullableSerializableElement(descriptor, 9, IntValueSerializer.INSTANCE, defaultPresetId);
+                composite.encodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, defaultPresetId);
             }
             composite.endStructure(descriptor);
         }

@@ -14,7 +14,7 @@ import unnamed.SerializableType;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializerErrors;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import unnamed.StringValueSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ToStringBuilder;
@@ -100,7 +100,7 @@ public final class OfflinePracticeUrlResponse implements ApiObject {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Only the middle element, imageUrl, accepts null. This matches index 1 in the
             // descriptor.
             return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
@@ -118,7 +118,7 @@ public final class OfflinePracticeUrlResponse implements ApiObject {
                 practiceUrl = composite.decodeStringElement(descriptor, 0);
                 // readNullable accepts an explicit null for imageUrl, which the plain string reads
                 // would not.
-                imageUrl = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, null);
+                imageUrl = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, null);
                 name = composite.decodeStringElement(descriptor, 2);
                 // 7 is binary 111, meaning all three properties are present.
                 seenFields = 7;
@@ -141,7 +141,7 @@ public final class OfflinePracticeUrlResponse implements ApiObject {
                         case 1:
                             // The previously read imageUrl is passed as the old value, so a
                             // repeated key sees the earlier value.
-                            imageUrl = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, imageUrl);
+                            imageUrl = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, imageUrl);
                             seenFields |= 2;
                             continue;
                         case 2:
@@ -178,7 +178,7 @@ public final class OfflinePracticeUrlResponse implements ApiObject {
             // A null imageUrl is omitted unless defaults are encoded, in which case an explicit
             // null is written.
             if (composite.shouldEncodeElementDefault(descriptor, 1) || imageUrl != null) {
-                composite.encodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, imageUrl);
+                composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, imageUrl);
             }
             if (composite.shouldEncodeElementDefault(descriptor, 2) || !ObjectChecks.areEqual(name, "")) {
                 composite.encodeStringElement(descriptor, 2, name);

@@ -14,7 +14,7 @@ import unnamed.SerializableModel;
 import unnamed.SerializationErrors;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import unnamed.StringValueSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -120,7 +120,7 @@ public final class OnboardingChallengeSetup implements ApiObject {
 
 		@Override
 		public KSerializer[] childSerializers() {
-			StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+			StringSerializer stringSerializer = StringSerializer.INSTANCE;
 			// Array order must follow the descriptor indices: title first, then the nullable
 			// subtitle and nextStep.
 			return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(OnboardingStep.$serializer.INSTANCE)};
@@ -138,7 +138,7 @@ public final class OnboardingChallengeSetup implements ApiObject {
 			// mask 7 (1|2|4) marks them all present.
 			if (structure.decodeSequentially()) {
 				title = structure.decodeStringElement(serialDescriptor, 0);
-				subtitle = (String) structure.decodeNullableSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, null);
+				subtitle = (String) structure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, null);
 				nextStep = (OnboardingStep) structure.decodeNullableSerializableElement(serialDescriptor, 2, OnboardingStep.$serializer.INSTANCE, null);
 				mask = 7;
 			} else {
@@ -161,7 +161,7 @@ public final class OnboardingChallengeSetup implements ApiObject {
 								nextStep = (OnboardingStep) structure.decodeNullableSerializableElement(serialDescriptor, 2, OnboardingStep.$serializer.INSTANCE, nextStep);
 								mask |= 4;
 							} else {
-								subtitle = (String) structure.decodeNullableSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, subtitle);
+								subtitle = (String) structure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, subtitle);
 								mask |= 2;
 							}
 						} else {
@@ -197,7 +197,7 @@ public final class OnboardingChallengeSetup implements ApiObject {
 				structure.encodeStringElement(serialDescriptor, 0, onboardingChallengeSetup.title);
 			}
 			if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || onboardingChallengeSetup.subtitle != null) {
-				structure.encodeNullableSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, onboardingChallengeSetup.subtitle);
+				structure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, onboardingChallengeSetup.subtitle);
 			}
 			if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || onboardingChallengeSetup.nextStep != null) {
 				structure.encodeNullableSerializableElement(serialDescriptor, 2, OnboardingStep.$serializer.INSTANCE, onboardingChallengeSetup.nextStep);

@@ -14,7 +14,7 @@ import unnamed.SerializableModel;
 import unnamed.SerializationErrors;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import unnamed.StringValueSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -105,7 +105,7 @@ public final class OnboardingPoseLikeDislike implements ApiObject {
 
 		@Override
 		public KSerializer[] childSerializers() {
-			return new KSerializer[]{StringValueSerializer.INSTANCE, BuiltinSerializersKt.getNullable(OnboardingStep.$serializer.INSTANCE)};
+			return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(OnboardingStep.$serializer.INSTANCE)};
 		}
 
 		@Override

@@ -15,14 +15,14 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashMixer;
 import unnamed.HiddenApi;
-import unnamed.IntCodec;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Lazies;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.SerializableClass;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import unnamed.StringCodec;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.UnknownFields;
@@ -157,7 +157,7 @@ public final class PlaylistTypeOption implements ApiObject {
         @Override
         public final KSerializer[] childSerializers() {
             // Entries must stay in element order. Only fixedSongSetting is wrapped as nullable.
-            return new KSerializer[]{IntCodec.INSTANCE, StringCodec.INSTANCE, (KSerializer) PlaylistTypeOption.serializers[2].getValue(), BuiltinSerializersKt.getNullable(FixedSongSetting.$serializer.INSTANCE)};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) PlaylistTypeOption.serializers[2].getValue(), BuiltinSerializersKt.getNullable(FixedSongSetting.$serializer.INSTANCE)};
         }
 
         @Override

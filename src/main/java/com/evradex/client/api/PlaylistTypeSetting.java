@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashMixer;
 import unnamed.HiddenApi;
 import unnamed.IconType;
-import unnamed.IntCodec;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Lazies;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
@@ -24,7 +24,7 @@ import unnamed.OptionsSerializerFactory;
 import unnamed.SerializableClass;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import unnamed.StringCodec;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.UnknownFields;
@@ -169,7 +169,7 @@ public final class PlaylistTypeSetting implements ApiObject {
         public final KSerializer[] childSerializers() {
             // Order must match the six elements. helpText and defaultOptionId are wrapped as
             // nullable; icon and options are not.
-            return new KSerializer[]{IntCodec.INSTANCE, StringCodec.INSTANCE, BuiltinSerializersKt.getNullable(StringCodec.INSTANCE), (KSerializer) PlaylistTypeSetting.serializers[3].getValue(), (KSerializer) PlaylistTypeSetting.serializers[4].getValue(), BuiltinSerializersKt.getNullable(IntCodec.INSTANCE)};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) PlaylistTypeSetting.serializers[3].getValue(), (KSerializer) PlaylistTypeSetting.serializers[4].getValue(), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override
@@ -196,10 +196,10 @@ public final class PlaylistTypeSetting implements ApiObject {
             if (beginStructure.decodeSequentially()) {
                 typeId = beginStructure.decodeIntElement(desc, 0);
                 label = beginStructure.decodeStringElement(desc, 1);
-                helpText = (String) beginStructure.decodeNullableSerializableElement(desc, 2, StringCodec.INSTANCE, null);
+                helpText = (String) beginStructure.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, null);
                 icon = (IconType) beginStructure.decodeSerializableElement(desc, 3, (DeserializationStrategy) fieldSerializers[3].getValue(), null);
                 list = (List) beginStructure.decodeSerializableElement(desc, 4, (DeserializationStrategy) fieldSerializers[4].getValue(), null);
-                num = (Integer) beginStructure.decodeNullableSerializableElement(desc, 5, IntCodec.INSTANCE, null);
+                num = (Integer) beginStructure.decodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, null);
                 bitMask = 63;
             } else {
                 while (!done) {
@@ -222,7 +222,7 @@ public final class PlaylistTypeSetting implements ApiObject {
                             bitMask |= 2;
                             break;
                         case 2:
-                            helpText = (String) beginStructure.decodeNullableSerializableElement(desc, 2, StringCodec.INSTANCE, helpText);
+                            helpText = (String) beginStructure.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, helpText);
                             bitMask |= 4;
                             label = s;
                             break;
@@ -237,7 +237,7 @@ public final class PlaylistTypeSetting implements ApiObject {
                             label = s;
                             break;
                         case 5:
-                            num = (Integer) beginStructure.decodeNullableSerializableElement(desc, 5, IntCodec.INSTANCE, num);
+                            num = (Integer) beginStructure.decodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, num);
                             bitMask |= 32;
                             label = s;
                             break;
@@ -269,7 +269,7 @@ public final class PlaylistTypeSetting implements ApiObject {
                 beginStructure.encodeStringElement(desc, 1, it.label);
             }
             if (beginStructure.shouldEncodeElementDefault(desc, 2) || it.helpText != null) {
-                beginStructure.encodeNullableSerializableElement(desc, 2, StringCodec.INSTANCE, it.helpText);
+                beginStructure.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, it.helpText);
             }
             // LIGHTNING is skipped because decoding an absent icon yields LIGHTNING again.
             if (beginStructure.shouldEncodeElementDefault(desc, 3) || it.icon != IconType.LIGHTNING) {
@@ -279,7 +279,7 @@ public final class PlaylistTypeSetting implements ApiObject {
                 beginStructure.encodeSerializableElement(desc, 4, (SerializationStrategy) fieldSerializers[4].getValue(), it.options);
             }
             if (beginStructure.shouldEncodeElementDefault(desc, 5) || it.defaultOptionId != null) {
-                beginStructure.encodeNullableSerializableElement(desc, 5, IntCodec.INSTANCE, it.defaultOptionId);
+                beginStructure.encodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, it.defaultOptionId);
             }
             beginStructure.endStructure(desc);
         }

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ApiObject;
-import unnamed.BooleanCodec;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.Checks;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -14,7 +14,7 @@ import unnamed.HiddenApi;
 import unnamed.SerializableClass;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import unnamed.StringCodec;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.UnknownFields;
@@ -110,7 +110,7 @@ public final class Popup implements ApiObject {
         @Override
         public final KSerializer[] childSerializers() {
             // Order must match the elements. Only promptPurchase is non-nullable.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(Announcement.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(Survey.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(PromptFeedback.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringCodec.INSTANCE), BooleanCodec.INSTANCE};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(Announcement.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(Survey.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(PromptFeedback.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -136,7 +136,7 @@ public final class Popup implements ApiObject {
                 announcement = (Announcement) beginStructure.decodeNullableSerializableElement(desc, 0, Announcement.$serializer.INSTANCE, null);
                 survey = (Survey) beginStructure.decodeNullableSerializableElement(desc, 1, Survey.$serializer.INSTANCE, null);
                 promptFeedback = (PromptFeedback) beginStructure.decodeNullableSerializableElement(desc, 2, PromptFeedback.$serializer.INSTANCE, null);
-                urlToOpen = (String) beginStructure.decodeNullableSerializableElement(desc, 3, StringCodec.INSTANCE, null);
+                urlToOpen = (String) beginStructure.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, null);
                 promptPurchase = beginStructure.decodeBooleanElement(desc, 4);
                 bitMask = 31;
             } else {
@@ -170,7 +170,7 @@ public final class Popup implements ApiObject {
                             urlToOpen = s;
                             break;
                         case 3:
-                            urlToOpen = (String) beginStructure.decodeNullableSerializableElement(desc, 3, StringCodec.INSTANCE, s);
+                            urlToOpen = (String) beginStructure.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, s);
                             bitMask |= 8;
                             promptFeedback = promptFeedback2;
                             break;
@@ -209,7 +209,7 @@ public final class Popup implements ApiObject {
                 beginStructure.encodeNullableSerializableElement(desc, 2, PromptFeedback.$serializer.INSTANCE, it.promptFeedback);
             }
             if (beginStructure.shouldEncodeElementDefault(desc, 3) || it.urlToOpen != null) {
-                beginStructure.encodeNullableSerializableElement(desc, 3, StringCodec.INSTANCE, it.urlToOpen);
+                beginStructure.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, it.urlToOpen);
             }
             // false is the default, so only true is written unless defaults are requested.
             if (beginStructure.shouldEncodeElementDefault(desc, 4) || it.promptPurchase) {

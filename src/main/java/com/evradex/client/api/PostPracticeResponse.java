@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ApiModel;
 import unnamed.SerializableModel;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import unnamed.StringValueSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Equality;
 import unnamed.GeneratedApi;
 
@@ -101,7 +101,7 @@ public final class PostPracticeResponse implements ApiModel {
         public final KSerializer[] childSerializers() {
             // Order must match the descriptor's element indices 0, 1, 2; each child is wrapped as
             // nullable because every field may hold null.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(Challenge.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(Popup.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(Challenge.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(Popup.$serializer.INSTANCE)};
         }
         
         @Override
@@ -118,7 +118,7 @@ public final class PostPracticeResponse implements ApiModel {
             
             // Sequential decoding delivers every element in order without indices.
             if (composite.decodeSequentially()) {
-                title = (String)composite.decodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, null);
+                title = (String)composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, null);
                 challenge = (Challenge)composite.decodeNullableSerializableElement(descriptor, 1, Challenge.$serializer.INSTANCE, null);
                 popup = (Popup)composite.decodeNullableSerializableElement(descriptor, 2, Popup.$serializer.INSTANCE, null);
                 // 7 sets bits 0 to 2, marking all three elements present, because sequential input
@@ -152,7 +152,7 @@ public final class PostPracticeResponse implements ApiModel {
                             element = 2;
                         }
                     } else {
-                        title = (String)composite.decodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, title);
+                        title = (String)composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
                         element = 1;
                     }
                     
@@ -182,7 +182,7 @@ public final class PostPracticeResponse implements ApiModel {
             // Null is the default, so a null element is written only when the encoder asks for
             // defaults; decoding an omitted element gives null again.
             if (composite.shouldEncodeElementDefault(descriptor, 0) || title != null) {
-                composite.encodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, title);
+                composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
             }
             
             if (composite.shouldEncodeElementDefault(descriptor, 1) || challenge != null) {

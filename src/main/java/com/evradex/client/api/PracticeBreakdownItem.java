@@ -9,13 +9,13 @@ import unnamed.SerializationErrors;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.IntValueSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ApiModel;
 import unnamed.SerializableModel;
 import unnamed.IntHashing;
-import unnamed.StringValueSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Equality;
 import unnamed.GeneratedApi;
 
@@ -98,7 +98,7 @@ public final class PracticeBreakdownItem implements ApiModel {
         public final KSerializer[] childSerializers() {
             // Unlike PostPracticeResponse, none of these serializers are wrapped as nullable,
             // because every field here has a non-null default.
-            return new KSerializer[]{StringValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, ColorResponse.$serializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, ColorResponse.$serializer.INSTANCE};
         }
         
         @Override

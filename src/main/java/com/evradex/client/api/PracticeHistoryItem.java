@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.LazyValue;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.BooleanValueSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.DeserializationStrategy;
 import unnamed.SerializerProvider;
 import unnamed.DataClassHelpers;
@@ -25,7 +25,7 @@ import unnamed.LazyMode;
 import unnamed.SerializableModel;
 import unnamed.TimeValueSerializer;
 import kotlinx.serialization.SerializationStrategy;
-import unnamed.StringValueSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Equality;
 import unnamed.GeneratedApi;
 import unnamed.Lazies;
@@ -203,10 +203,10 @@ public final class PracticeHistoryItem implements ApiModel {
         @Override
         public final KSerializer[] childSerializers() {
             LazyValue[] serializers = PracticeHistoryItem.fieldSerializers;
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order must follow element indices 0 to 9; the two list serializers come from the
             // lazy slots 8 and 9, which forces them to be created.
-            return new KSerializer[]{stringSerializer, BooleanValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, YearMonthDay.$serializer.INSTANCE, stringSerializer, TimeValueSerializer.INSTANCE, TimeValueSerializer.INSTANCE, stringSerializer, (KSerializer)serializers[8].getValue(), (KSerializer)serializers[9].getValue()};
+            return new KSerializer[]{stringSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, YearMonthDay.$serializer.INSTANCE, stringSerializer, TimeValueSerializer.INSTANCE, TimeValueSerializer.INSTANCE, stringSerializer, (KSerializer)serializers[8].getValue(), (KSerializer)serializers[9].getValue()};
         }
         
         @Override
