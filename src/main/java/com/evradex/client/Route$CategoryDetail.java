@@ -75,7 +75,7 @@ public final class Route$CategoryDetail implements Route {
                         seenMask |= 1;
                     } else {
                         // The descriptor has only index 0, so any other index is unknown.
-                        SerializationErrors.unknownElement(decodeElementIndex);
+                        SerializationErrors.throwUnknownField(decodeElementIndex);
                         return null;
                     }
                 }

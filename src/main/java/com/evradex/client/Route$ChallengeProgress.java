@@ -76,7 +76,7 @@ public final class Route$ChallengeProgress implements Route {
                         i2 |= 1;
                     } else {
                         // No index but 0 exists for this descriptor.
-                        SerializationErrors.unknownElement(decodeElementIndex);
+                        SerializationErrors.throwUnknownField(decodeElementIndex);
                         return null;
                     }
                 }

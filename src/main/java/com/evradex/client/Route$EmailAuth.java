@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializerErrors;
+import unnamed.SerializationErrors;
 
 /**
  * Route whose single field returningUser is required on decode and has no default, so it is always
@@ -110,7 +110,7 @@ public final class Route$EmailAuth implements NavigationRoute {
                     } else {
                         if (index != 0) {
                             // Any index other than 0 is an unknown field.
-                            SerializerErrors.unknownField(index);
+                            SerializationErrors.throwUnknownField(index);
                             return null;
                         }
                         returningUser = composite.decodeBooleanElement(serialDescriptor, 0);

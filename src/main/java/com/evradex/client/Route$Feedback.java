@@ -15,7 +15,7 @@ import unnamed.NavigationRoute;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializerErrors;
+import unnamed.SerializationErrors;
 import unnamed.StringBuilderUtil;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -239,7 +239,7 @@ public final class Route$Feedback implements NavigationRoute {
                             break;
                         default:
                             // Indices outside 0..6 are unknown fields.
-                            SerializerErrors.unknownField(index);
+                            SerializationErrors.throwUnknownField(index);
                             return null;
                     }
                 }

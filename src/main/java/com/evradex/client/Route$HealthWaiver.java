@@ -14,7 +14,7 @@ import unnamed.NavigationRoute;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializerErrors;
+import unnamed.SerializationErrors;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -113,7 +113,7 @@ public final class Route$HealthWaiver implements NavigationRoute {
                         i |= 1;
                     } else {
                         if (index != 1) {
-                            SerializerErrors.unknownField(index);
+                            SerializationErrors.throwUnknownField(index);
                             return null;
                         }
                         hash = composite.decodeStringElement(serialDescriptor, 1);

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializerErrors;
+import unnamed.SerializationErrors;
 import unnamed.StringConcatUtil;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -129,7 +129,7 @@ public final class Route$History implements NavigationRoute {
                     } else {
                         if (index != 1) {
                             // Any index other than 0 or 1 is an unknown field.
-                            SerializerErrors.unknownField(index);
+                            SerializationErrors.throwUnknownField(index);
                             return null;
                         }
                         StringSerializer stringSerializer = StringSerializer.INSTANCE;

@@ -15,7 +15,7 @@ import unnamed.SerializableType;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.UnknownFieldErrors;
+import unnamed.SerializationErrors;
 
 /**
  * Route carrying a setting type and a boost flag. Both fields are optional in serialized form and
@@ -94,7 +94,7 @@ public final class Route$SettingDetail implements Route {
                             seen |= 2;
                         } else {
                             // Any index other than 0 or 1 is rejected rather than skipped.
-                            UnknownFieldErrors.throwUnknown(index);
+                            SerializationErrors.throwUnknownField(index);
                             return null;
                         }
                     } else {

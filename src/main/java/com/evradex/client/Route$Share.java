@@ -17,7 +17,7 @@ import unnamed.StringConcat;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.UnknownFieldErrors;
+import unnamed.SerializationErrors;
 
 /**
  * Route carrying a required sequence id. Equality, hash and text form depend only on that id.
@@ -87,7 +87,7 @@ public final class Route$Share implements Route {
                         i = 1;
                     } else {
                         // Unknown indices are rejected rather than skipped.
-                        UnknownFieldErrors.throwUnknown(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                     }
                 }

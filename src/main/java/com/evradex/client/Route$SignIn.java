@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.UnknownFieldErrors;
+import unnamed.SerializationErrors;
 
 /**
  * Route for signing in. returningUser is required, and hash is optional with default "sign-in".
@@ -91,7 +91,7 @@ public final class Route$SignIn implements Route {
                             hash = c1.decodeStringElement(descriptor, 1);
                             seen2 |= 2;
                         } else {
-                            UnknownFieldErrors.throwUnknown(index);
+                            SerializationErrors.throwUnknownField(index);
                             return null;
                         }
                     } else {

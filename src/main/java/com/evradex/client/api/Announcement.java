@@ -376,10 +376,10 @@ public final class Announcement implements ApiModel {
                      secondaryLink = (Link)structure.decodeNullableSerializableElement(descriptor, 11, Link.$serializer.INSTANCE, secondaryLink);
                      seenMask |= 2048;
                      break;
-                  // An index outside 0 to 11 is reported through unknownField. The return after it
+                  // An index outside 0 to 11 is reported through throwUnknownField. The return after it
                   // is reached only if that call does not throw, and it skips endStructure.
                   default:
-                     SerializationErrors.unknownField(index);
+                     SerializationErrors.throwUnknownField(index);
                      return null;
                }
             } while (running);

@@ -124,12 +124,12 @@ public final class AnnouncementInstruction implements ApiModel {
             do {
                int index = structure.decodeElementIndex(descriptor);
                // -1 ends the loop, and 0 and 1 read title and text. Any other index is reported
-               // through unknownField and returns before endStructure. A repeated key overwrites
+               // through throwUnknownField and returns before endStructure. A repeated key overwrites
                // the earlier value.
                if (index != -1) {
                   if (index != 0) {
                      if (index != 1) {
-                        SerializationErrors.unknownField(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                      }
 

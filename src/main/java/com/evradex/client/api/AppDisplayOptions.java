@@ -21,7 +21,7 @@ import unnamed.ObjectUtils;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableType;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.SerializerErrors;
+import unnamed.SerializationErrors;
 import unnamed.SerializerLambdas;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -251,7 +251,7 @@ public final class AppDisplayOptions implements APIObject {
             } else {
                 boolean cont = true;
                 while (cont) {
-                    // -1 ends the loop; any other index outside 0..14 goes to throwUnknownIndex.
+                    // -1 ends the loop; any other index outside 0..14 goes to throwUnknownField.
                     // Elements may arrive in any order or be absent, and i gathers one bit for
                     // each element read.
                     int value = input.decodeElementIndex(desc);
@@ -335,7 +335,7 @@ public final class AppDisplayOptions implements APIObject {
                             i |= 16384;
                             break;
                         default:
-                            SerializerErrors.throwUnknownIndex(value);
+                            SerializationErrors.throwUnknownField(value);
                             return null;
                     }
                 }

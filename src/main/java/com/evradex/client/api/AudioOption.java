@@ -15,7 +15,7 @@ import unnamed.ObjectUtils;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableType;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.SerializerErrors;
+import unnamed.SerializationErrors;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -142,7 +142,7 @@ public final class AudioOption implements APIObject {
             } else {
                 boolean cont = true;
                 while (cont) {
-                    // -1 ends the loop; other indexes outside 0..2 go to throwUnknownIndex. A
+                    // -1 ends the loop; other indexes outside 0..2 go to throwUnknownField. A
                     // repeated sampleUrl key passes the current value and the later read is kept.
                     int index = input.decodeElementIndex(desc);
                     switch (index) {
@@ -162,7 +162,7 @@ public final class AudioOption implements APIObject {
                             value2 |= 4;
                             break;
                         default:
-                            SerializerErrors.throwUnknownIndex(index);
+                            SerializationErrors.throwUnknownField(index);
                             return null;
                     }
                 }

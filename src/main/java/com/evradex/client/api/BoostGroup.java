@@ -17,7 +17,7 @@ import unnamed.ObjectUtils;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableType;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.SerializerErrors;
+import unnamed.SerializationErrors;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -126,7 +126,7 @@ public final class BoostGroup implements APIObject {
             } else {
                 boolean cont = true;
                 while (cont) {
-                    // -1 ends the loop; other indexes outside 0..1 go to throwUnknownIndex. A
+                    // -1 ends the loop; other indexes outside 0..1 go to throwUnknownField. A
                     // repeated icon key passes the current value and the later read is kept.
                     int index = input.decodeElementIndex(desc);
                     switch (index) {
@@ -148,7 +148,7 @@ public final class BoostGroup implements APIObject {
                             value1 |= 2;
                             break;
                         default:
-                            SerializerErrors.throwUnknownIndex(index);
+                            SerializationErrors.throwUnknownField(index);
                             return null;
                     }
                 }

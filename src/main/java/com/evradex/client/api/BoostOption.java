@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ApiModel;
 import unnamed.ChildSerializerFactory;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.DecodingErrors;
+import unnamed.SerializationErrors;
 import unnamed.EmptyItems;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HashCodes;
@@ -231,7 +231,7 @@ public final class BoostOption implements ApiModel {
                      break;
                   default:
                      // An index outside 0..5 is reported as an error and no object is built.
-                     DecodingErrors.unknownIndex(index);
+                     SerializationErrors.throwUnknownField(index);
                      return null;
                }
             }

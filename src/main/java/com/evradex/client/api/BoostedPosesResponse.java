@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ApiModel;
 import unnamed.ChildSerializerFactory;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.DecodingErrors;
+import unnamed.SerializationErrors;
 import unnamed.EmptyItems;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HiddenDeclaration;
@@ -114,7 +114,7 @@ public final class BoostedPosesResponse implements ApiModel {
                   // The only valid element index is 0; anything else is reported as an error and
                   // no object is built.
                   if (index != 0) {
-                     DecodingErrors.unknownIndex(index);
+                     SerializationErrors.throwUnknownField(index);
                      return null;
                   }
 

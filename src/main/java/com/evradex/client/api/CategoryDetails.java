@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Lazies;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.SerialErrors;
+import unnamed.SerializationErrors;
 import unnamed.SerializableClass;
 import unnamed.SerializableModel;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -141,7 +141,7 @@ public final class CategoryDetails implements unnamed.ApiModel {
                   if (index != 0) {
                      if (index != 1) {
                         // This throws, so the null return is never reached.
-                        SerialErrors.throwUnknownField(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                      }
 

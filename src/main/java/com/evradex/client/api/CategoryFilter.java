@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Lazies;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.SerialErrors;
+import unnamed.SerializationErrors;
 import unnamed.SerializableClass;
 import unnamed.SerializableModel;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -162,7 +162,7 @@ public final class CategoryFilter implements unnamed.ApiModel {
                   if (index != 0) {
                      if (index != 1) {
                         if (index != 2) {
-                           SerialErrors.throwUnknownField(index);
+                           SerializationErrors.throwUnknownField(index);
                            return null;
                         }
 

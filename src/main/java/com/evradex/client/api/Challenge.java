@@ -26,7 +26,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializationExceptions;
+import unnamed.SerializationErrors;
 import kotlinx.serialization.SerializationStrategy;
 import unnamed.SerializerFactory;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -655,7 +655,7 @@ public final class Challenge implements ApiModel {
                      continue;
                   default:
                      // This call throws, so the return after it is never reached.
-                     SerializationExceptions.throwUnknownField(index);
+                     SerializationErrors.throwUnknownField(index);
                      return null;
                }
             }

@@ -13,7 +13,7 @@ import unnamed.ChallengeInterval;
 import unnamed.EmptyListObject;
 import unnamed.EmptyMapObject;
 import unnamed.EqualityCheck;
-import unnamed.FieldIndexErrors;
+import unnamed.SerializationErrors;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HashMixing;
@@ -179,9 +179,9 @@ public final class ChallengeConfig implements ApiModel {
                             defaultDurationIntervalOptionId = input.decodeIntElement(serialDescriptor, 7);
                             seenMask |= 128;
                             continue;
-                        // An index outside 0 to 7 goes to FieldIndexErrors.unknownIndex.
+                        // An index outside 0 to 7 goes to SerializationErrors.throwUnknownField.
                         default:
-                            FieldIndexErrors.unknownIndex(index);
+                            SerializationErrors.throwUnknownField(index);
                             return null;
                     }
                 }

@@ -9,7 +9,7 @@ import unnamed.ApiModel;
 import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ChallengeIcon;
 import unnamed.EqualityCheck;
-import unnamed.FieldIndexErrors;
+import unnamed.SerializationErrors;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HashMixing;
@@ -129,8 +129,8 @@ public final class ChallengeStartConfig implements ApiModel {
                         challengeIcon = (ChallengeIcon) input.decodeNullableSerializableElement(serialDescriptor, 4, (DeserializationStrategy) lazy[4].getValue(), challengeIcon);
                         seenMask |= 16;
                     } else {
-                        // Any index past 4 goes to FieldIndexErrors.unknownIndex.
-                        FieldIndexErrors.unknownIndex(index);
+                        // Any index past 4 goes to SerializationErrors.throwUnknownField.
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                     }
                 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ApiModel;
-import unnamed.FieldIndexErrors;
+import unnamed.SerializationErrors;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.IntHelpers;
@@ -92,8 +92,8 @@ public final class ColorResponse implements ApiModel {
                         blue = input.decodeIntElement(serialDescriptor, 2);
                         seenMask |= 4;
                     } else {
-                        // An index past 2 goes to FieldIndexErrors.unknownIndex.
-                        FieldIndexErrors.unknownIndex(index);
+                        // An index past 2 goes to SerializationErrors.throwUnknownField.
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                     }
                 }

@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.SerializationStrategy;
-import unnamed.SerializerErrors;
+import unnamed.SerializationErrors;
 import unnamed.SerializerSupplier;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -248,9 +248,9 @@ public final class DefaultPlaybackSettings implements ApiModel {
                             mask |= 0x800;
                             break;
                         // Any index outside 0–11 is reported through
-                        // SerializerErrors.unknownField.
+                        // SerializationErrors.throwUnknownField.
                         default:
-                            SerializerErrors.unknownField(j);
+                            SerializationErrors.throwUnknownField(j);
                             return null;
                     }
                 }

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.SerializationStrategy;
-import unnamed.SerializerErrors;
+import unnamed.SerializationErrors;
 import unnamed.SerializerSupplier;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -101,7 +101,7 @@ public final class DetailsBlock implements ApiModel {
                             mask |= 2;
                             break;
                         default:
-                            SerializerErrors.unknownField(j);
+                            SerializationErrors.throwUnknownField(j);
                             return null;
                     }
                 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializerErrors;
+import unnamed.SerializationErrors;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -83,7 +83,7 @@ public final class DisableSettingOption implements ApiModel {
                             mask |= 2;
                             break;
                         default:
-                            SerializerErrors.unknownField(j);
+                            SerializationErrors.throwUnknownField(j);
                             return null;
                     }
                 }

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.SerializableClass;
-import unnamed.SerializationFailures;
+import unnamed.SerializationErrors;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -138,7 +138,7 @@ public final class DurationIntervalOption implements ApiObject {
                         default: {
                             // An index outside 0..1 is reported as an unknown field. If that call
                             // returns, deserialize returns null instead of an object.
-                            SerializationFailures.unknownField(elementIndex);
+                            SerializationErrors.throwUnknownField(elementIndex);
                             return null;
                         }
                     }

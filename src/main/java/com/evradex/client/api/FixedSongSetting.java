@@ -18,7 +18,7 @@ import unnamed.LazyMode;
 import unnamed.LazySerializerInit;
 import unnamed.LazyValue;
 import unnamed.SerializableClass;
-import unnamed.SerializationFailures;
+import unnamed.SerializationErrors;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -173,7 +173,7 @@ public final class FixedSongSetting implements ApiObject {
                         default: {
                             // An index outside 0..2 is reported as an unknown field. If that call
                             // returns, deserialize returns null.
-                            SerializationFailures.unknownField(elementIndex);
+                            SerializationErrors.throwUnknownField(elementIndex);
                             return null;
                         }
                     }

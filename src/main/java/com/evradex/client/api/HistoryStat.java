@@ -15,7 +15,7 @@ import unnamed.LazyMode;
 import unnamed.LazySerializerInit;
 import unnamed.LazyValue;
 import unnamed.SerializableClass;
-import unnamed.SerializationFailures;
+import unnamed.SerializationErrors;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -170,7 +170,7 @@ public final class HistoryStat implements ApiObject {
                         default: {
                             // An index outside 0..2 is reported as an unknown field. If that call
                             // returns, deserialize returns null.
-                            SerializationFailures.unknownField(elementIndex);
+                            SerializationErrors.throwUnknownField(elementIndex);
                             return null;
                         }
                     }

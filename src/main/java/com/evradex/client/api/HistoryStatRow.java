@@ -10,7 +10,7 @@ import unnamed.Equality;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableClass;
-import unnamed.SerializationFailures;
+import unnamed.SerializationErrors;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -137,7 +137,7 @@ public final class HistoryStatRow implements ApiObject {
                         default: {
                             // An index outside 0..1 is reported as an unknown field. If that call
                             // returns, deserialize returns null.
-                            SerializationFailures.unknownField(elementIndex);
+                            SerializationErrors.throwUnknownField(elementIndex);
                             return null;
                         }
                     }

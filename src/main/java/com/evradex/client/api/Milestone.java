@@ -129,8 +129,8 @@ public final class Milestone implements ApiModel {
                   mask |= 1;
                } else {
                   if (index != 1) {
-                     // Any index other than 0 or 1 goes to throwUnknownIndex.
-                     SerializationErrors.throwUnknownIndex(index);
+                     // Any index other than 0 or 1 goes to throwUnknownField.
+                     SerializationErrors.throwUnknownField(index);
                      return null;
                   }
 

@@ -168,8 +168,8 @@ public final class MixGroupOption implements ApiModel {
                } else if (index != 0) {
                   if (index != 1) {
                      if (index != 2) {
-                        // Any index outside 0–2 goes to throwUnknownIndex.
-                        SerializationErrors.throwUnknownIndex(index);
+                        // Any index outside 0–2 goes to throwUnknownField.
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                      }
 

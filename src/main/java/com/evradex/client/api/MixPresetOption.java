@@ -224,8 +224,8 @@ public final class MixPresetOption implements ApiModel {
                      if (index != 2) {
                         if (index != 3) {
                            if (index != 4) {
-                              // Any index outside 0–4 goes to throwUnknownIndex.
-                              SerializationErrors.throwUnknownIndex(index);
+                              // Any index outside 0–4 goes to throwUnknownField.
+                              SerializationErrors.throwUnknownField(index);
                               return null;
                            }
 

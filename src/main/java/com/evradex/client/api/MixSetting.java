@@ -24,7 +24,7 @@ import unnamed.LazyValue;
 import unnamed.ObjectChecks;
 import unnamed.SerializableType;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.SerializerErrors;
+import unnamed.SerializationErrors;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -330,9 +330,9 @@ public final class MixSetting implements ApiObject {
                             seenFields |= 0x200;
                             continue;
                         default:
-                            // return null is reached only if unknownField returns instead of
+                            // return null is reached only if throwUnknownField returns instead of
                             // throwing.
-                            SerializerErrors.unknownField(index);
+                            SerializationErrors.throwUnknownField(index);
                             return null;
                     }
                 }

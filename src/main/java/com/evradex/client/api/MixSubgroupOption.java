@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import unnamed.ObjectChecks;
 import unnamed.SerializableType;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.SerializerErrors;
+import unnamed.SerializationErrors;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -154,9 +154,9 @@ public final class MixSubgroupOption implements ApiObject {
                             seenFields |= 4;
                             continue;
                         default:
-                            // return null is reached only if unknownField returns instead of
+                            // return null is reached only if throwUnknownField returns instead of
                             // throwing.
-                            SerializerErrors.unknownField(index);
+                            SerializationErrors.throwUnknownField(index);
                             return null;
                     }
                 }

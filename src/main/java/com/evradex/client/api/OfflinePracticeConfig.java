@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.SerializableType;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.SerializerErrors;
+import unnamed.SerializationErrors;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ToStringSupport;
@@ -108,8 +108,8 @@ public final class OfflinePracticeConfig implements ApiObject {
                         // Plain assignment is enough because there is only one bit to set.
                         seenFields = 1;
                     } else {
-                        // return null is reached only if unknownField returns instead of throwing.
-                        SerializerErrors.unknownField(index);
+                        // return null is reached only if throwUnknownField returns instead of throwing.
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                     }
                 }

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ObjectChecks;
 import unnamed.SerializableType;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.SerializerErrors;
+import unnamed.SerializationErrors;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -149,9 +149,9 @@ public final class OfflinePracticeUrlResponse implements ApiObject {
                             seenFields |= 4;
                             continue;
                         default:
-                            // return null is reached only if unknownField returns instead of
+                            // return null is reached only if throwUnknownField returns instead of
                             // throwing.
-                            SerializerErrors.unknownField(index);
+                            SerializationErrors.throwUnknownField(index);
                             return null;
                     }
                 }

@@ -155,7 +155,7 @@ public final class OnboardingChallengeSetup implements ApiObject {
 						if (index != 0) {
 							if (index != 1) {
 								if (index != 2) {
-									SerializationErrors.throwUnknownIndex(index);
+									SerializationErrors.throwUnknownField(index);
 									return null;
 								}
 								nextStep = (OnboardingStep) structure.decodeNullableSerializableElement(serialDescriptor, 2, OnboardingStep.$serializer.INSTANCE, nextStep);

@@ -148,7 +148,7 @@ public final class OnboardingNotificationRequest implements ApiObject {
 					if (index != -1) {
 						if (index != 0) {
 							if (index != 1) {
-								SerializationErrors.throwUnknownIndex(index);
+								SerializationErrors.throwUnknownField(index);
 								return null;
 							}
 							nextStep = (OnboardingStep) structure.decodeNullableSerializableElement(serialDescriptor, 1, OnboardingStep.$serializer.INSTANCE, nextStep);

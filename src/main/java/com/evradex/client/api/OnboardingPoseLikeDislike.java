@@ -126,12 +126,12 @@ public final class OnboardingPoseLikeDislike implements ApiObject {
 				mask = 0;
 				nextStep = null;
 				while (reading) {
-					// -1 ends reading. Any index other than 0 or 1 goes to throwUnknownIndex.
+					// -1 ends reading. Any index other than 0 or 1 goes to throwUnknownField.
 					int index = structure.decodeElementIndex(serialDescriptor);
 					if (index != -1) {
 						if (index != 0) {
 							if (index != 1) {
-								SerializationErrors.throwUnknownIndex(index);
+								SerializationErrors.throwUnknownField(index);
 								return null;
 							}
 							nextStep = (OnboardingStep) structure.decodeNullableSerializableElement(serialDescriptor, 1, OnboardingStep.$serializer.INSTANCE, nextStep);

@@ -145,7 +145,7 @@ public final class OnboardingSelectSettings implements ApiObject {
 					if (index != -1) {
 						if (index != 0) {
 							if (index != 1) {
-								SerializationErrors.throwUnknownIndex(index);
+								SerializationErrors.throwUnknownField(index);
 								return null;
 							}
 							// A repeated element is decoded with the earlier list passed in as the

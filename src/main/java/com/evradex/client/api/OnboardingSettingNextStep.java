@@ -91,9 +91,9 @@ public final class OnboardingSettingNextStep implements ApiModel {
                     if (index != -1) {
                         if (index != 0) {
                             if (index != 1) {
-                                // An index outside 0..1 goes to reportUnknownIndex, and no object
+                                // An index outside 0..1 goes to throwUnknownField, and no object
                                 // is built.
-                                SerializationErrors.reportUnknownIndex(index);
+                                SerializationErrors.throwUnknownField(index);
                                 return null;
                             }
                             step = (OnboardingStep) composite.decodeNullableSerializableElement(descriptor, 1, OnboardingStep.$serializer.INSTANCE, step);

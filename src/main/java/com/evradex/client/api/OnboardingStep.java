@@ -125,9 +125,9 @@ public final class OnboardingStep implements ApiModel {
                                     mask |= 0x10;
                                     break;
                                 default:
-                                    // Any index outside 0..4 goes to reportUnknownIndex, and no
+                                    // Any index outside 0..4 goes to throwUnknownField, and no
                                     // step is built.
-                                    SerializationErrors.reportUnknownIndex(index);
+                                    SerializationErrors.throwUnknownField(index);
                                     return null;
                             }
                     }

@@ -25,7 +25,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.UnknownFields;
+import unnamed.SerializationErrors;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 
@@ -221,10 +221,10 @@ public final class PlaylistTypeOption implements ApiObject {
                             list = list2;
                             stringElement = s;
                             break;
-                        // Any index outside 0..3 goes to UnknownFields.fail, and no object is
+                        // Any index outside 0..3 goes to SerializationErrors.throwUnknownField, and no object is
                         // built.
                         default:
-                            UnknownFields.fail(index);
+                            SerializationErrors.throwUnknownField(index);
                             return null;
                     }
                 }

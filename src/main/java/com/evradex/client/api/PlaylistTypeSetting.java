@@ -27,7 +27,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.UnknownFields;
+import unnamed.SerializationErrors;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 
@@ -241,9 +241,9 @@ public final class PlaylistTypeSetting implements ApiObject {
                             bitMask |= 32;
                             label = s;
                             break;
-                        // Any index above 5 goes to UnknownFields.fail, and no object is returned.
+                        // Any index above 5 goes to SerializationErrors.throwUnknownField, and no object is returned.
                         default:
-                            UnknownFields.fail(index);
+                            SerializationErrors.throwUnknownField(index);
                             return null;
                     }
                 }

@@ -17,7 +17,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.UnknownFields;
+import unnamed.SerializationErrors;
 
 /**
  * Holds an optional announcement, survey, feedback prompt and URL, plus a purchase flag. A missing
@@ -180,9 +180,9 @@ public final class Popup implements ApiObject {
                             promptFeedback = promptFeedback2;
                             urlToOpen = s;
                             break;
-                        // Any index above 4 goes to UnknownFields.fail, and no Popup is returned.
+                        // Any index above 4 goes to SerializationErrors.throwUnknownField, and no Popup is returned.
                         default:
-                            UnknownFields.fail(index);
+                            SerializationErrors.throwUnknownField(index);
                             return null;
                     }
                 }

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializableClass;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.SerializerErrors;
+import unnamed.SerializationErrors;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -92,7 +92,7 @@ public final class PracticeHistoryItemFilter implements ApiModel {
                         readMask |= 1;
                     } else {
                         if (index != 1) {
-                            SerializerErrors.unknownField(index);
+                            SerializationErrors.throwUnknownField(index);
                             return null;
                         }
                         readLabel = structureDecoder.decodeStringElement(serialDescriptor, 1);

@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.SerializationStrategy;
-import unnamed.SerializerErrors;
+import unnamed.SerializationErrors;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -244,7 +244,7 @@ public final class PracticeStatOption implements ApiModel {
                             break;
                         // Any index other than -1 to 4 is handed to throwUnknownField.
                         default:
-                            SerializerErrors.throwUnknownField(index);
+                            SerializationErrors.throwUnknownField(index);
                             return null;
                     }
                 }

@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.SerializationStrategy;
-import unnamed.SerializerErrors;
+import unnamed.SerializationErrors;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -188,7 +188,7 @@ public final class PracticeStats implements ApiModel {
                             seen |= 4;
                             break;
                         default:
-                            SerializerErrors.throwUnknownField(index);
+                            SerializationErrors.throwUnknownField(index);
                             return null;
                     }
                 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializerErrors;
+import unnamed.SerializationErrors;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -169,7 +169,7 @@ public final class PromptFeedback implements ApiModel {
                             break;
                         default:
                             // Any index other than -1 to 2 is handed to throwUnknownField.
-                            SerializerErrors.throwUnknownField(index);
+                            SerializationErrors.throwUnknownField(index);
                             return null;
                     }
                 }

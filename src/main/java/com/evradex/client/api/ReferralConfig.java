@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializerErrors;
+import unnamed.SerializationErrors;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -168,7 +168,7 @@ public final class ReferralConfig implements ApiModel {
                             seen |= 4;
                             break;
                         default:
-                            SerializerErrors.throwUnknownField(index);
+                            SerializationErrors.throwUnknownField(index);
                             return null;
                     }
                 }

@@ -302,8 +302,8 @@ public final class ActivelyDownloadingPractice {
                             seen |= 256;
                             break;
                         default:
-                            SerializationErrors.unknownField(idx);
-                            // Reached only if unknownField returns without throwing.
+                            SerializationErrors.throwUnknownField(idx);
+                            // Reached only if throwUnknownField returns without throwing.
                             return null;
                     }
                 }

@@ -161,8 +161,8 @@ public final class DefaultNetwork$PendingRequestObj {
                      break;
                   default:
                      // Any index other than 0, 1 or -1 is an unknown element.
-                     SerializationErrors.unknownField(idx);
-                     // Reached only if unknownField returns without throwing.
+                     SerializationErrors.throwUnknownField(idx);
+                     // Reached only if throwUnknownField returns without throwing.
                      return null;
                }
             }

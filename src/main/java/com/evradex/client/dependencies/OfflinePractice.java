@@ -11,13 +11,13 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.CodeOutlines;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.DecodingErrors;
 import unnamed.Equality;
 import unnamed.GeneratedDeclaration;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import kotlinx.serialization.internal.StringSerializer;
@@ -52,7 +52,7 @@ public final class OfflinePractice {
       // playlist must be present even though its value may be null. For example, seen1 = 5 lacks
       // playlist and fails. This check has to run before line 55, which reads sequence.duration.
       if (7 != (seen1 & 7)) {
-         SerializationErrors.throwMissingFieldException(seen1, 7, OfflinePractice.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 7, OfflinePractice.$serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.sequence = sequence;
@@ -262,7 +262,7 @@ public final class OfflinePractice {
                      break;
                   default:
                      // Any index outside 0..8 goes to throwUnknownField.
-                     DecodingErrors.throwUnknownField(index);
+                     SerializationErrors.throwUnknownField(index);
                      return null;
                }
             }

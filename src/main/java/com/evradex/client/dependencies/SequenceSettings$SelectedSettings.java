@@ -11,7 +11,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.DecodingErrors;
 import kotlinx.serialization.DeserializationStrategy;
 import unnamed.Equality;
 import unnamed.GeneratedDeclaration;
@@ -21,6 +20,7 @@ import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import kotlinx.serialization.SerializationStrategy;
@@ -109,7 +109,7 @@ public final class SequenceSettings$SelectedSettings {
       // All three fields are required, so seen1 must have bits 1, 2 and 4 set. For example, 3 (no
       // disabled) fails.
       if (7 != (seen1 & 7)) {
-         SerializationErrors.throwMissingFieldException(seen1, 7, SequenceSettings$SelectedSettings.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 7, SequenceSettings$SelectedSettings.$serializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -197,7 +197,7 @@ public final class SequenceSettings$SelectedSettings {
                      seen |= 4;
                      break;
                   default:
-                     DecodingErrors.throwUnknownField(index);
+                     SerializationErrors.throwUnknownField(index);
                      return null;
                }
             }
