@@ -11,7 +11,7 @@ import unnamed.ApiModel;
 import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.DataClassHelpers;
 import kotlinx.serialization.DeserializationStrategy;
-import unnamed.EmptyListImpl;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.SerializationStrategy;
 import unnamed.EqualityUtils;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -116,7 +116,7 @@ public final class Announcement implements ApiModel {
       // one side changes without the other, an omitted field decodes to a different value than the
       // one encoded.
       if ((seenMask & 128) == 0) {
-         this.instructions = EmptyListImpl.INSTANCE;
+         this.instructions = EmptyList.INSTANCE;
       } else {
          this.instructions = instructions;
       }
@@ -439,9 +439,9 @@ public final class Announcement implements ApiModel {
          if (structure.shouldEncodeElementDefault(descriptor, 6) || !EqualityUtils.areEqual(message, "")) {
             structure.encodeStringElement(descriptor, 6, message);
          }
-         // The list is compared through areEqual with EmptyListImpl.INSTANCE, the same object the
+         // The list is compared through areEqual with EmptyList.INSTANCE, the same object the
          // constructor uses as its default.
-         if (structure.shouldEncodeElementDefault(descriptor, 7) || !EqualityUtils.areEqual(instructions, EmptyListImpl.INSTANCE)) {
+         if (structure.shouldEncodeElementDefault(descriptor, 7) || !EqualityUtils.areEqual(instructions, EmptyList.INSTANCE)) {
             structure.encodeSerializableElement(descriptor, 7, (SerializationStrategy)childSerializers[7].getValue(), instructions);
          }
          if (structure.shouldEncodeElementDefault(descriptor, 8) || buttonText != null) {

@@ -11,7 +11,7 @@ import unnamed.APIObject;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.DataClassHelpers;
-import unnamed.EmptyListImpl;
+import kotlin.collections.EmptyList;
 import unnamed.GeneratedApi;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.LazyFactory;
@@ -80,7 +80,7 @@ public final class AppDisplayOptions implements APIObject {
         restorePurchasesSubtitle = null;
         requestNotificationsMessage = null;
         sequenceIdToResume = null;
-        languageOptions = EmptyListImpl.INSTANCE;
+        languageOptions = EmptyList.INSTANCE;
         enableBetaToggle = false;
     }
 
@@ -106,7 +106,7 @@ public final class AppDisplayOptions implements APIObject {
         // Bit n belongs to element n, from 1 for displayAppleSignInButton up to 1 << 14 = 16384
         // for enableBetaToggle. Example: mask 8193 (8192 + 1) keeps only displayAppleSignInButton
         // and languageOptions from the arguments; every other field gets false, null or
-        // EmptyListImpl.INSTANCE, whatever was passed for it.
+        // EmptyList.INSTANCE, whatever was passed for it.
         if ((mask & 1) == 0) displayAppleSignInButton = false;
         else displayAppleSignInButton = displayAppleSignInButton2;
         if ((mask & 2) == 0) displayFacebookSignInButton = false;
@@ -133,7 +133,7 @@ public final class AppDisplayOptions implements APIObject {
         else requestNotificationsMessage = requestNotificationsMessage2;
         if ((mask & 4096) == 0) sequenceIdToResume = null;
         else sequenceIdToResume = sequenceIdToResume2;
-        if ((mask & 8192) == 0) languageOptions = EmptyListImpl.INSTANCE;
+        if ((mask & 8192) == 0) languageOptions = EmptyList.INSTANCE;
         else languageOptions = languageOptions2;
         if ((mask & 16384) == 0) enableBetaToggle = false;
         else enableBetaToggle = enableBetaToggle2;
@@ -226,7 +226,7 @@ public final class AppDisplayOptions implements APIObject {
             String requestNotificationsMessage = null;
             String sequenceIdToResume = null;
             // This null never reaches the field: when bit 8192 is not set the constructor assigns
-            // EmptyListImpl.INSTANCE instead.
+            // EmptyList.INSTANCE instead.
             List languageOptions = null;
             boolean enableBetaToggle = false;
             // In this branch every element is read once in declared order, so i becomes 32767, all
@@ -368,7 +368,7 @@ public final class AppDisplayOptions implements APIObject {
             LazyValue[] serializers = lazySerializers;
             // A value equal to its default is left out unless the format asks for defaults. This
             // only reads back unchanged because the defaults tested here (false, null,
-            // EmptyListImpl.INSTANCE) are the ones the mask constructor fills in for a missing
+            // EmptyList.INSTANCE) are the ones the mask constructor fills in for a missing
             // element; change one side and the other must follow.
             if (output.shouldEncodeElementDefault(desc, 0) || self.displayAppleSignInButton) {
                 output.encodeBooleanElement(desc, 0, self.displayAppleSignInButton);
@@ -410,8 +410,8 @@ public final class AppDisplayOptions implements APIObject {
                 output.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, self.sequenceIdToResume);
             }
             // languageOptions counts as default when areEqual matches it against
-            // EmptyListImpl.INSTANCE, the value both constructors assign when none is given.
-            if (output.shouldEncodeElementDefault(desc, 13) || !ObjectUtils.areEqual(self.languageOptions, EmptyListImpl.INSTANCE)) {
+            // EmptyList.INSTANCE, the value both constructors assign when none is given.
+            if (output.shouldEncodeElementDefault(desc, 13) || !ObjectUtils.areEqual(self.languageOptions, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(desc, 13,
                         (SerializationStrategy) serializers[13].getValue(), self.languageOptions
                 );

@@ -11,7 +11,7 @@ import unnamed.ApiModel;
 import unnamed.ChildSerializerFactory;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializationErrors;
-import unnamed.EmptyItems;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HashCodes;
 import unnamed.HiddenDeclaration;
@@ -63,13 +63,13 @@ public final class BoostOption implements ApiModel {
       }
 
       if ((seen & 4) == 0) {
-         this.excludedVoiceActorIds = EmptyItems.INSTANCE;
+         this.excludedVoiceActorIds = EmptyList.INSTANCE;
       } else {
          this.excludedVoiceActorIds = excludedVoiceActorIds;
       }
 
       if ((seen & 8) == 0) {
-         this.excludedLevelIds = EmptyItems.INSTANCE;
+         this.excludedLevelIds = EmptyList.INSTANCE;
       } else {
          this.excludedLevelIds = excludedLevelIds;
       }
@@ -258,11 +258,11 @@ public final class BoostOption implements ApiModel {
             output.encodeStringElement(descriptor, 1, value.label);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor, 2) || !ObjectChecks.areEqual(value.excludedVoiceActorIds, EmptyItems.INSTANCE)) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || !ObjectChecks.areEqual(value.excludedVoiceActorIds, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 2, (SerializationStrategy)serializers[2].getValue(), value.excludedVoiceActorIds);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor, 3) || !ObjectChecks.areEqual(value.excludedLevelIds, EmptyItems.INSTANCE)) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || !ObjectChecks.areEqual(value.excludedLevelIds, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 3, (SerializationStrategy)serializers[3].getValue(), value.excludedLevelIds);
          }
 

@@ -11,7 +11,7 @@ import unnamed.ApiModel;
 import unnamed.ChildSerializerFactory;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializationErrors;
-import unnamed.EmptyItems;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HashCodes;
 import unnamed.HiddenDeclaration;
@@ -58,7 +58,7 @@ public final class BoostSetting implements ApiModel {
    // Each bit of seen marks a property that was present in the input; absent ones take their defaults.
    public BoostSetting(int seen, List typeIds, String label, String title, String description, String learnAboutBoostsButtonText, String helpText, IconType icon, List groups, List options, Integer defaultOptionId) {
       if ((seen & 1) == 0) {
-         this.typeIds = EmptyItems.INSTANCE;
+         this.typeIds = EmptyList.INSTANCE;
       } else {
          this.typeIds = typeIds;
       }
@@ -100,13 +100,13 @@ public final class BoostSetting implements ApiModel {
       }
 
       if ((seen & 128) == 0) {
-         this.groups = EmptyItems.INSTANCE;
+         this.groups = EmptyList.INSTANCE;
       } else {
          this.groups = groups;
       }
 
       if ((seen & 256) == 0) {
-         this.options = EmptyItems.INSTANCE;
+         this.options = EmptyList.INSTANCE;
       } else {
          this.options = options;
       }
@@ -317,7 +317,7 @@ public final class BoostSetting implements ApiModel {
          // Each property is written only if the format asks for defaults or the value differs from
          // its constructor default, so an omitted property reads back unchanged. Defaults here and
          // in the constructor must stay identical.
-         if (output.shouldEncodeElementDefault(descriptor, 0) || !ObjectChecks.areEqual(value.typeIds, EmptyItems.INSTANCE)) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || !ObjectChecks.areEqual(value.typeIds, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 0, (SerializationStrategy)serializers[0].getValue(), value.typeIds);
          }
 
@@ -346,11 +346,11 @@ public final class BoostSetting implements ApiModel {
             output.encodeSerializableElement(descriptor, 6, (SerializationStrategy)serializers[6].getValue(), value.icon);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor, 7) || !ObjectChecks.areEqual(value.groups, EmptyItems.INSTANCE)) {
+         if (output.shouldEncodeElementDefault(descriptor, 7) || !ObjectChecks.areEqual(value.groups, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 7, (SerializationStrategy)serializers[7].getValue(), value.groups);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor, 8) || !ObjectChecks.areEqual(value.options, EmptyItems.INSTANCE)) {
+         if (output.shouldEncodeElementDefault(descriptor, 8) || !ObjectChecks.areEqual(value.options, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 8, (SerializationStrategy)serializers[8].getValue(), value.options);
          }
 

@@ -11,7 +11,7 @@ import unnamed.ApiModel;
 import unnamed.ChildSerializerFactory;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializationErrors;
-import unnamed.EmptyItems;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HiddenDeclaration;
 import unnamed.LazyMode;
@@ -42,7 +42,7 @@ public final class BoostedPosesResponse implements ApiModel {
    public BoostedPosesResponse(int seen, List poses) {
       List value;
       if ((seen & 1) == 0) {
-         value = EmptyItems.INSTANCE;
+         value = EmptyList.INSTANCE;
       } else {
          value = poses;
       }
@@ -135,7 +135,7 @@ public final class BoostedPosesResponse implements ApiModel {
          CompositeEncoder output = encoder.beginStructure(descriptor);
          // An empty poses list is omitted unless the format asks for defaults; reading it back
          // yields the same empty default.
-         if (output.shouldEncodeElementDefault(descriptor, 0) || !ObjectChecks.areEqual(value.poses, EmptyItems.INSTANCE)) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || !ObjectChecks.areEqual(value.poses, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 0, (SerializationStrategy)BoostedPosesResponse.$childSerializers[0].getValue(), value.poses);
          }
 

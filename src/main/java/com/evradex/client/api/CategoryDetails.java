@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.EmptyListObject;
+import kotlin.collections.EmptyList;
 import unnamed.Equality;
 import unnamed.GeneratedApi;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -53,7 +53,7 @@ public final class CategoryDetails implements unnamed.ApiModel {
       // Bit 2 is detailsBlocks. When it is clear, the argument is ignored and the empty list is
       // used.
       if ((seen & 2) == 0) {
-         this.detailsBlocks = EmptyListObject.INSTANCE;
+         this.detailsBlocks = EmptyList.INSTANCE;
          return;
       }
       this.detailsBlocks = detailsBlocks;
@@ -186,7 +186,7 @@ public final class CategoryDetails implements unnamed.ApiModel {
          if (output.shouldEncodeElementDefault(descriptor, 0) || subheaderText != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, subheaderText);
          }
-         if (output.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(detailsBlocks, EmptyListObject.INSTANCE)) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(detailsBlocks, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 1, (SerializationStrategy)serializers[1].getValue(), detailsBlocks);
          }
          output.endStructure(descriptor);

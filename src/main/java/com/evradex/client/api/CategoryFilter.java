@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.EmptyListObject;
+import kotlin.collections.EmptyList;
 import unnamed.Equality;
 import unnamed.GeneratedApi;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -60,7 +60,7 @@ public final class CategoryFilter implements unnamed.ApiModel {
       }
       // Bit 4 is categoryIds. When it is clear, the list falls back to the shared empty list.
       if ((seen & 4) == 0) {
-         this.categoryIds = EmptyListObject.INSTANCE;
+         this.categoryIds = EmptyList.INSTANCE;
          return;
       }
       this.categoryIds = categoryIds;
@@ -209,7 +209,7 @@ public final class CategoryFilter implements unnamed.ApiModel {
          if (output.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(label, "")) {
             output.encodeStringElement(descriptor, 1, label);
          }
-         if (output.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(categoryIds, EmptyListObject.INSTANCE)) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(categoryIds, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 2, (SerializationStrategy)serializers[2].getValue(), categoryIds);
          }
          output.endStructure(descriptor);

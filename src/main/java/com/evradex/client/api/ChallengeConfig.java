@@ -10,8 +10,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ApiModel;
 import unnamed.ChallengeInterval;
-import unnamed.EmptyListObject;
-import unnamed.EmptyMapObject;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import unnamed.EqualityCheck;
 import unnamed.SerializationErrors;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -217,10 +217,10 @@ public final class ChallengeConfig implements ApiModel {
                 // encode calls here.
                 output.encodeIntElement(serialDescriptor, 1, challengeConfig.defaultNumPractices);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !EqualityCheck.areEqual(challengeConfig.maxNumPractices, EmptyMapObject.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !EqualityCheck.areEqual(challengeConfig.maxNumPractices, MapsKt.emptyMap())) {
                 output.encodeSerializableElement(serialDescriptor, 2, (SerializationStrategy) lazy[2].getValue(), challengeConfig.maxNumPractices);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !EqualityCheck.areEqual(challengeConfig.challengeIntervals, EmptyListObject.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !EqualityCheck.areEqual(challengeConfig.challengeIntervals, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 3, (SerializationStrategy) lazy[3].getValue(), challengeConfig.challengeIntervals);
             }
             // defaultInterval is compared by identity against DAY, its constructor default.
@@ -230,7 +230,7 @@ public final class ChallengeConfig implements ApiModel {
             if (output.shouldEncodeElementDefault(serialDescriptor, 5) || challengeConfig.maxNumDaysTillStart != 0) {
                 output.encodeIntElement(serialDescriptor, 5, challengeConfig.maxNumDaysTillStart);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !EqualityCheck.areEqual(challengeConfig.durationIntervalOptions, EmptyListObject.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !EqualityCheck.areEqual(challengeConfig.durationIntervalOptions, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 6, (SerializationStrategy) lazy[6].getValue(), challengeConfig.durationIntervalOptions);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 7) || challengeConfig.defaultDurationIntervalOptionId != 0) {
@@ -271,12 +271,12 @@ public final class ChallengeConfig implements ApiModel {
             this.defaultNumPractices = defaultNumPractices;
         }
         if ((seenMask & 4) == 0) {
-            this.maxNumPractices = EmptyMapObject.INSTANCE;
+            this.maxNumPractices = MapsKt.emptyMap();
         } else {
             this.maxNumPractices = maxNumPractices;
         }
         if ((seenMask & 8) == 0) {
-            this.challengeIntervals = EmptyListObject.INSTANCE;
+            this.challengeIntervals = EmptyList.INSTANCE;
         } else {
             this.challengeIntervals = challengeIntervals;
         }
@@ -291,7 +291,7 @@ public final class ChallengeConfig implements ApiModel {
             this.maxNumDaysTillStart = maxNumDaysTillStart;
         }
         if ((seenMask & 64) == 0) {
-            this.durationIntervalOptions = EmptyListObject.INSTANCE;
+            this.durationIntervalOptions = EmptyList.INSTANCE;
         } else {
             this.durationIntervalOptions = durationIntervalOptions;
         }

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ApiObject;
-import unnamed.EmptyListValue;
+import kotlin.collections.EmptyList;
 import unnamed.Equality;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -42,13 +42,13 @@ public final class FixedSongSetting implements ApiObject {
     /**
      * seen0 bits follow element order, not parameter order: 1 is typeId, 2 is options, 4 is
      * defaultOptionId. For example, a mask of 5 keeps typeId and defaultOptionId and sets options
-     * to EmptyListValue.INSTANCE.
+     * to EmptyList.INSTANCE.
      */
     public FixedSongSetting(int seen0, int typeId, Integer defaultOptionId, List options) {
         this.typeId = ((seen0 & 1) == 0) ? 0 : typeId;
 
         if ((seen0 & 2) == 0) {
-            this.options = EmptyListValue.INSTANCE;
+            this.options = EmptyList.INSTANCE;
         } else {
             this.options = options;
         }
@@ -194,9 +194,9 @@ public final class FixedSongSetting implements ApiObject {
                 compositeEncoder.encodeIntElement(descriptor, 0, obj.typeId);
             }
 
-            // An options list equal to EmptyListValue.INSTANCE counts as the default and is
+            // An options list equal to EmptyList.INSTANCE counts as the default and is
             // omitted unless defaults are requested. Decoding then puts that same instance back.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(obj.options, EmptyListValue.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(obj.options, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 1, (SerializationStrategy) serializers[1].getValue(), obj.options);
             }
 

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ApiModel;
 import unnamed.ChildSerializerProvider;
-import unnamed.EmptyListObject;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HiddenApi;
@@ -60,9 +60,9 @@ public final class MixGroupOption implements ApiModel {
       }
 
       if ((mask & 4) == 0) {
-         // Absent ids share the single EmptyListObject.INSTANCE. serialize compares against that
+         // Absent ids share the single EmptyList.INSTANCE. serialize compares against that
          // same instance to decide whether to omit the field.
-         this.subgroupTypeIds = (List)EmptyListObject.INSTANCE;
+         this.subgroupTypeIds = (List)EmptyList.INSTANCE;
       } else {
          this.subgroupTypeIds = subgroupTypeIds;
       }
@@ -215,7 +215,7 @@ public final class MixGroupOption implements ApiModel {
 
          // Only a list that differs from the empty default is written, unless defaults are
          // encoded.
-         if (output.shouldEncodeElementDefault(desc, 2) || !ObjectChecks.areEqual(value.subgroupTypeIds, EmptyListObject.INSTANCE)) {
+         if (output.shouldEncodeElementDefault(desc, 2) || !ObjectChecks.areEqual(value.subgroupTypeIds, EmptyList.INSTANCE)) {
             SerializationStrategy listSerializer = (SerializationStrategy)lazySerializers[2].getValue();
             List subgroupTypeIds = value.subgroupTypeIds;
             output.encodeSerializableElement(desc, 2, listSerializer, subgroupTypeIds);

@@ -10,8 +10,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ApiModel;
 import unnamed.ChildSerializerProvider;
-import unnamed.EmptyListObject;
-import unnamed.EmptyMapObject;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HiddenApi;
@@ -70,15 +70,15 @@ public final class MixPresetOption implements ApiModel {
       }
 
       if ((mask & 4) == 0) {
-         // Absent maps and lists share the EmptyMapObject and EmptyListObject instances. serialize
+         // Absent maps and lists share Kotlin's empty map and list instances. serialize
          // compares against these to decide omission.
-         this.groupAmounts = EmptyMapObject.INSTANCE;
+         this.groupAmounts = MapsKt.emptyMap();
       } else {
          this.groupAmounts = groupAmounts;
       }
 
       if ((mask & 8) == 0) {
-         this.enabledSubgroupIds = (List)EmptyListObject.INSTANCE;
+         this.enabledSubgroupIds = (List)EmptyList.INSTANCE;
       } else {
          this.enabledSubgroupIds = enabledSubgroupIds;
       }
@@ -277,13 +277,13 @@ public final class MixPresetOption implements ApiModel {
 
          // The map is written only when it differs from the empty default, unless defaults are
          // encoded.
-         if (output.shouldEncodeElementDefault(desc, 2) || !ObjectChecks.areEqual(value.groupAmounts, EmptyMapObject.INSTANCE)) {
+         if (output.shouldEncodeElementDefault(desc, 2) || !ObjectChecks.areEqual(value.groupAmounts, MapsKt.emptyMap())) {
             SerializationStrategy mapSerializer = (SerializationStrategy)lazySerializers[2].getValue();
             Map groupAmounts = value.groupAmounts;
             output.encodeSerializableElement(desc, 2, mapSerializer, groupAmounts);
          }
 
-         if (output.shouldEncodeElementDefault(desc, 3) || !ObjectChecks.areEqual(value.enabledSubgroupIds, EmptyListObject.INSTANCE)) {
+         if (output.shouldEncodeElementDefault(desc, 3) || !ObjectChecks.areEqual(value.enabledSubgroupIds, EmptyList.INSTANCE)) {
             SerializationStrategy listSerializer = (SerializationStrategy)lazySerializers[3].getValue();
             List enabledSubgroupIds = value.enabledSubgroupIds;
             output.encodeSerializableElement(desc, 3, listSerializer, enabledSubgroupIds);

@@ -13,7 +13,7 @@ import unnamed.DataClassSupport;
 import unnamed.DeprecatedApi;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
-import unnamed.EmptyListObject;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
@@ -85,17 +85,17 @@ public final class MixSetting implements ApiObject {
             this.description = description;
         }
         if ((seenFields & 64) == 0) {
-            this.groups = EmptyListObject.INSTANCE;
+            this.groups = EmptyList.INSTANCE;
         } else {
             this.groups = groups;
         }
         if ((seenFields & 128) == 0) {
-            this.subgroups = EmptyListObject.INSTANCE;
+            this.subgroups = EmptyList.INSTANCE;
         } else {
             this.subgroups = subgroups;
         }
         if ((seenFields & 256) == 0) {
-            this.presets = EmptyListObject.INSTANCE;
+            this.presets = EmptyList.INSTANCE;
         } else {
             this.presets = presets;
         }
@@ -388,7 +388,7 @@ public final class MixSetting implements ApiObject {
             }
             // Comparison against the empty list uses equals, not identity.
             boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 6);
-            List emptyList = EmptyListObject.INSTANCE;
+            List emptyList = EmptyList.INSTANCE;
             if (encodeDefaults || !ObjectChecks.areEqual(groups, emptyList)) {
                 composite.encodeSerializableElement(descriptor, 6, (SerializationStrategy) fieldSerializers[6].getValue(), groups);
             }

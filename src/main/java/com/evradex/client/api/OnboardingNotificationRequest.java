@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ApiObject;
 import unnamed.CachedSerializerFactory;
 import kotlinx.serialization.DeserializationStrategy;
-import unnamed.EmptyImmutableList;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.SerializationStrategy;
 import unnamed.HiddenDeclaration;
 import unnamed.LazyFactory;
@@ -58,7 +58,7 @@ public final class OnboardingNotificationRequest implements ApiObject {
 		// Bit 1 marks messages and bit 2 marks nextStep. Absent messages become the shared empty
 		// list rather than null, which lets hashCode dereference it.
 		if ((mask & 1) == 0) {
-			this.messages = EmptyImmutableList.INSTANCE;
+			this.messages = EmptyList.INSTANCE;
 		} else {
 			this.messages = messages;
 		}
@@ -184,7 +184,7 @@ public final class OnboardingNotificationRequest implements ApiObject {
 			LazyRef[] serializers = OnboardingNotificationRequest.cachedSerializers;
 			// An empty messages list is skipped unless defaults are requested. Decoding then
 			// restores the shared empty list.
-			if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectChecks.areEqual(onboardingNotificationRequest.messages, EmptyImmutableList.INSTANCE)) {
+			if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectChecks.areEqual(onboardingNotificationRequest.messages, EmptyList.INSTANCE)) {
 				structure.encodeSerializableElement(serialDescriptor, 0, (SerializationStrategy) serializers[0].getValue(), onboardingNotificationRequest.messages);
 			}
 			if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || onboardingNotificationRequest.nextStep != null) {

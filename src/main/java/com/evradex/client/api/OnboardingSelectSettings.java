@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ApiObject;
 import unnamed.CachedSerializerFactory;
 import kotlinx.serialization.DeserializationStrategy;
-import unnamed.EmptyImmutableList;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.SerializationStrategy;
 import unnamed.HiddenDeclaration;
 import unnamed.LazyFactory;
@@ -54,7 +54,7 @@ public final class OnboardingSelectSettings implements ApiObject {
 	public OnboardingSelectSettings(int mask, List settingTypeIds, List nextSteps) {
 		// Both absent lists share one empty-list instance. Parameters come in descriptor order
 		// (settingTypeIds first), even though nextSteps is declared first as a field.
-		List emptyList = EmptyImmutableList.INSTANCE;
+		List emptyList = EmptyList.INSTANCE;
 		if ((mask & 1) == 0) {
 			this.settingTypeIds = emptyList;
 		} else {
@@ -182,7 +182,7 @@ public final class OnboardingSelectSettings implements ApiObject {
 			// An empty list is written only when defaults are requested. Decoding restores the
 			// shared empty list.
 			boolean encodeDefaults = structure.shouldEncodeElementDefault(serialDescriptor, 0);
-			List emptyList = EmptyImmutableList.INSTANCE;
+			List emptyList = EmptyList.INSTANCE;
 			if (encodeDefaults || !ObjectChecks.areEqual(onboardingSelectSettings.settingTypeIds, emptyList)) {
 				structure.encodeSerializableElement(serialDescriptor, 0, (SerializationStrategy) serializers[0].getValue(), onboardingSelectSettings.settingTypeIds);
 			}

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ApiModel;
 import kotlinx.serialization.DeserializationStrategy;
-import unnamed.EmptyListValue;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.SerializationStrategy;
 import unnamed.Equality;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -124,7 +124,7 @@ public final class OnboardingSettingNextStep implements ApiModel {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             LazyValue[] serializers = OnboardingSettingNextStep.serializers;
             // Default values are skipped unless the format asks for them.
-            if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(value.optionIds, EmptyListValue.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(value.optionIds, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 0, (SerializationStrategy) serializers[0].getValue(), value.optionIds);
             }
             if (output.shouldEncodeElementDefault(descriptor, 1) || value.nextStep != null) {
@@ -154,10 +154,10 @@ public final class OnboardingSettingNextStep implements ApiModel {
 
     // Bits in mask mark the properties present in the decoded input; missing ones get their defaults.
     public OnboardingSettingNextStep(int mask, List optionIds, OnboardingStep nextStep) {
-        // With bit 0 clear, optionIds becomes EmptyListValue rather than null, which hashCode
+        // With bit 0 clear, optionIds becomes EmptyList rather than null, which hashCode
         // depends on. The optionIds argument is then ignored.
         if ((mask & 1) == 0) {
-            this.optionIds = EmptyListValue.INSTANCE;
+            this.optionIds = EmptyList.INSTANCE;
         } else {
             this.optionIds = optionIds;
         }

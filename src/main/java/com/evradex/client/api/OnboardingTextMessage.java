@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ApiModel;
 import kotlinx.serialization.DeserializationStrategy;
-import unnamed.EmptyListValue;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.SerializationStrategy;
 import unnamed.Equality;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -123,7 +123,7 @@ public final class OnboardingTextMessage implements ApiModel {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             LazyValue[] serializers = OnboardingTextMessage.serializers;
             // Default values are skipped unless the format asks for them.
-            if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(value.messages, EmptyListValue.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(value.messages, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 0, (SerializationStrategy) serializers[0].getValue(), value.messages);
             }
             if (output.shouldEncodeElementDefault(descriptor, 1) || value.nextStep != null) {
@@ -153,10 +153,10 @@ public final class OnboardingTextMessage implements ApiModel {
 
     // Bits in mask mark the properties present in the decoded input; missing ones get their defaults.
     public OnboardingTextMessage(int mask, List messages, OnboardingStep nextStep) {
-        // With bit 0 clear, messages becomes EmptyListValue rather than null, which hashCode
+        // With bit 0 clear, messages becomes EmptyList rather than null, which hashCode
         // depends on.
         if ((mask & 1) == 0) {
-            this.messages = EmptyListValue.INSTANCE;
+            this.messages = EmptyList.INSTANCE;
         } else {
             this.messages = messages;
         }

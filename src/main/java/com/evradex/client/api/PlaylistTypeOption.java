@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ApiObject;
 import unnamed.Checks;
-import unnamed.EmptyItems;
+import kotlin.collections.EmptyList;
 import unnamed.FieldSerializerFactory;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -105,7 +105,7 @@ public final class PlaylistTypeOption implements ApiObject {
     public PlaylistTypeOption() {
         this.id = 0;
         this.label = "";
-        this.songSamples = EmptyItems.INSTANCE;
+        this.songSamples = EmptyList.INSTANCE;
         this.fixedSongSetting = null;
     }
 
@@ -124,7 +124,7 @@ public final class PlaylistTypeOption implements ApiObject {
             this.label = label;
         }
         if ((seen & 4) == 0) {
-            this.songSamples = EmptyItems.INSTANCE;
+            this.songSamples = EmptyList.INSTANCE;
         } else {
             this.songSamples = songSamples;
         }
@@ -250,7 +250,7 @@ public final class PlaylistTypeOption implements ApiObject {
             if (beginStructure.shouldEncodeElementDefault(desc, 1) || !Checks.areEqual(it.label, "")) {
                 beginStructure.encodeStringElement(desc, 1, it.label);
             }
-            if (beginStructure.shouldEncodeElementDefault(desc, 2) || !Checks.areEqual(it.songSamples, EmptyItems.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 2) || !Checks.areEqual(it.songSamples, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(desc, 2, (SerializationStrategy) fieldSerializers[2].getValue(), it.songSamples);
             }
             if (beginStructure.shouldEncodeElementDefault(desc, 3) || it.fixedSongSetting != null) {

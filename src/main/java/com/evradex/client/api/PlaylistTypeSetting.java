@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ApiObject;
 import unnamed.Checks;
-import unnamed.EmptyItems;
+import kotlin.collections.EmptyList;
 import unnamed.FieldSerializerFactory;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -86,7 +86,7 @@ public final class PlaylistTypeSetting implements ApiObject {
             this.icon = icon;
         }
         if ((seen & 16) == 0) {
-            this.options = EmptyItems.INSTANCE;
+            this.options = EmptyList.INSTANCE;
         } else {
             this.options = options;
         }
@@ -275,7 +275,7 @@ public final class PlaylistTypeSetting implements ApiObject {
             if (beginStructure.shouldEncodeElementDefault(desc, 3) || it.icon != IconType.LIGHTNING) {
                 beginStructure.encodeSerializableElement(desc, 3, (SerializationStrategy) fieldSerializers[3].getValue(), it.icon);
             }
-            if (beginStructure.shouldEncodeElementDefault(desc, 4) || !Checks.areEqual(it.options, EmptyItems.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 4) || !Checks.areEqual(it.options, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(desc, 4, (SerializationStrategy) fieldSerializers[4].getValue(), it.options);
             }
             if (beginStructure.shouldEncodeElementDefault(desc, 5) || it.defaultOptionId != null) {

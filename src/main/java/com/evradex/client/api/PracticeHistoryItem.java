@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.DeserializationStrategy;
 import unnamed.SerializerProvider;
 import unnamed.DataClassHelpers;
-import unnamed.EmptyReadOnlyList;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ApiModel;
@@ -113,15 +113,15 @@ public final class PracticeHistoryItem implements ApiModel {
         }
         
         if ((presentMask & 256) == 0) {
-            // An absent list becomes EmptyReadOnlyList.INSTANCE, the value serialize compares
+            // An absent list becomes EmptyList.INSTANCE, the value serialize compares
             // against.
-            this.settings = EmptyReadOnlyList.INSTANCE;
+            this.settings = EmptyList.INSTANCE;
         } else {
            this.settings = settings;
         }
         
         if ((presentMask & 512) == 0) {
-            this.practiceHistoryItemFilterIds = EmptyReadOnlyList.INSTANCE;
+            this.practiceHistoryItemFilterIds = EmptyList.INSTANCE;
         } else {
            this.practiceHistoryItemFilterIds = practiceHistoryItemFilterIds;
         }
@@ -381,13 +381,13 @@ public final class PracticeHistoryItem implements ApiModel {
                composite.encodeStringElement(descriptor, 7, imageUrl);
             }
             
-            // A list equal to EmptyReadOnlyList.INSTANCE is omitted unless defaults are requested;
+            // A list equal to EmptyList.INSTANCE is omitted unless defaults are requested;
             // decoding then restores the empty list.
-            if (composite.shouldEncodeElementDefault(descriptor, 8) || !Equality.areEqual(settings, EmptyReadOnlyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || !Equality.areEqual(settings, EmptyList.INSTANCE)) {
                composite.encodeSerializableElement(descriptor, 8, (SerializationStrategy)serializers[8].getValue(), settings);
             }
             
-            if (composite.shouldEncodeElementDefault(descriptor, 9) || !Equality.areEqual(filterIds, EmptyReadOnlyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 9) || !Equality.areEqual(filterIds, EmptyList.INSTANCE)) {
                composite.encodeSerializableElement(descriptor, 9, (SerializationStrategy)serializers[9].getValue(), filterIds);
             }
             

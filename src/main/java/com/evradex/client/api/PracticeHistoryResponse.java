@@ -12,8 +12,8 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ApiModel;
 import unnamed.CodegenHelpers;
 import kotlinx.serialization.DeserializationStrategy;
-import unnamed.EmptyListObject;
-import unnamed.EmptyMapObject;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlinx.serialization.SerializationStrategy;
 import unnamed.KotlinChecks;
 import unnamed.Lazies;
@@ -209,7 +209,7 @@ public final class PracticeHistoryResponse implements ApiModel {
                 structureEncoder.encodeSerializableElement(serialDescriptor, 0, (SerializationStrategy) lazySerializers[0].getValue(), items);
             }
             boolean encodeExtraFilters = structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
-            if (encodeExtraFilters || !KotlinChecks.areEqual(extraFilters, EmptyListObject.INSTANCE)) {
+            if (encodeExtraFilters || !KotlinChecks.areEqual(extraFilters, EmptyList.INSTANCE)) {
                 structureEncoder.encodeSerializableElement(serialDescriptor, 1, (SerializationStrategy) lazySerializers[1].getValue(), extraFilters);
             }
             boolean encodePracticeStats = structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
@@ -218,11 +218,11 @@ public final class PracticeHistoryResponse implements ApiModel {
                 structureEncoder.encodeSerializableElement(serialDescriptor, 2, PracticeStats.$serializer.INSTANCE, practiceStats);
             }
             boolean encodeProperties = structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
-            if (encodeProperties || !KotlinChecks.areEqual(properties, EmptyMapObject.INSTANCE)) {
+            if (encodeProperties || !KotlinChecks.areEqual(properties, MapsKt.emptyMap())) {
                 structureEncoder.encodeSerializableElement(serialDescriptor, 3, (SerializationStrategy) lazySerializers[3].getValue(), properties);
             }
             boolean encodeMilestones = structureEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
-            List emptyList = EmptyListObject.INSTANCE;
+            List emptyList = EmptyList.INSTANCE;
             if (encodeMilestones || !KotlinChecks.areEqual(milestones, emptyList)) {
                 structureEncoder.encodeSerializableElement(serialDescriptor, 4, (SerializationStrategy) lazySerializers[4].getValue(), milestones);
             }
@@ -270,9 +270,9 @@ public final class PracticeHistoryResponse implements ApiModel {
     // Bits of mask tell which properties were read; missing ones take their defaults.
     public PracticeHistoryResponse(int mask, List items, List extraFilters, PracticeStats practiceStats, Map properties, List milestones, Challenge activeChallenge, Challenge pendingChallenge, List pastChallenges) {
         // items gets its own new ArrayList for each object, while the other list fields share
-        // EmptyListObject.INSTANCE.
+        // EmptyList.INSTANCE.
         this.items = (mask & 1) == 0 ? new ArrayList() : items;
-        List emptyList = EmptyListObject.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         if ((mask & 2) == 0) {
             this.extraFilters = emptyList;
         } else {
@@ -284,7 +284,7 @@ public final class PracticeHistoryResponse implements ApiModel {
             this.practiceStats = practiceStats;
         }
         if ((mask & 8) == 0) {
-            this.properties = EmptyMapObject.INSTANCE;
+            this.properties = MapsKt.emptyMap();
         } else {
             this.properties = properties;
         }
@@ -336,7 +336,7 @@ public final class PracticeHistoryResponse implements ApiModel {
         // Unlike the decoding constructor, a set bit here means the default is used. With mask 1
         // the items become a new empty list. With mask 0 the given list is kept, and if that list
         // is null the checking constructor throws NullPointerException.
-        this((mask & 1) != 0 ? new ArrayList() : items, EmptyListObject.INSTANCE, new PracticeStats(), EmptyMapObject.INSTANCE, EmptyListObject.INSTANCE, null, null, EmptyListObject.INSTANCE);
+        this((mask & 1) != 0 ? new ArrayList() : items, EmptyList.INSTANCE, new PracticeStats(), MapsKt.emptyMap(), EmptyList.INSTANCE, null, null, EmptyList.INSTANCE);
     }
 
     @Override

@@ -12,7 +12,7 @@ import unnamed.ApiSerializerFactory;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.DeserializationStrategy;
-import unnamed.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashHelpers;
 import unnamed.Hidden;
@@ -58,7 +58,7 @@ public final class RestoreCategorySettingsPrompt implements Api {
             this.message = message;
         }
         if ((seen & 4) == 0) {
-            this.settings = EmptyMap.INSTANCE;
+            this.settings = MapsKt.emptyMap();
         } else {
             this.settings = settings;
         }
@@ -135,7 +135,7 @@ public final class RestoreCategorySettingsPrompt implements Api {
             if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(message, "")) {
                 output.encodeStringElement(serialDescriptor, 1, message);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(settings, EmptyMap.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(settings, MapsKt.emptyMap())) {
                 output.encodeSerializableElement(serialDescriptor, 2, (SerializationStrategy) lazySerializers[2].getValue(), settings);
             }
             output.endStructure(serialDescriptor);
