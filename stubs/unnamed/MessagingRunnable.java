@@ -18,7 +18,7 @@ public final class MessagingRunnable implements Runnable {
     @Override
     public void run() {
         try {
-            source.setResult(messaging.a());
+            source.setResult(messaging.blockingGetToken());
         } catch (Exception e) {
             source.setException(e);
         }

@@ -10,16 +10,16 @@ import java.util.concurrent.Executors;
 import unnamed.FirebaseSetup;
 
 /**
- * Stand-in for Firebase Cloud Messaging: one instance per app, a background executor `g` for its
- * tasks, settings `d`, and a push token it generates itself (no server is asked).
+ * Stand-in for Firebase Cloud Messaging: one instance per app, a background executor for its
+ * tasks, settings, and a push token it generates itself (no server is asked).
  */
 public final class FirebaseMessaging {
     private static FirebaseMessaging instance;
 
-    /** The messaging settings; P() is true when the manifest turns the token API off. */
-    public final Settings d;
+    /** The messaging settings: whether the manifest turns the token API off. */
+    public final Settings settings;
     /** Runs the messaging tasks, such as fetching the token. */
-    public final Executor g = Executors.newSingleThreadExecutor(runnable -> {
+    public final Executor taskExecutor = Executors.newSingleThreadExecutor(runnable -> {
         Thread thread = new Thread(runnable, "Firebase-Messaging-Task");
         thread.setDaemon(true);
         return thread;
@@ -27,7 +27,7 @@ public final class FirebaseMessaging {
     private String token;
 
     private FirebaseMessaging(FirebaseSetup app) {
-        d = new Settings(app);
+        settings = new Settings(app);
     }
 
     public static synchronized FirebaseMessaging getInstance(FirebaseSetup app) {
@@ -37,8 +37,8 @@ public final class FirebaseMessaging {
         return instance;
     }
 
-    /** The token, generated once per instance (blockingGetToken). */
-    public synchronized String a() {
+    /** The token, generated once per instance. */
+    public synchronized String blockingGetToken() {
         if (token == null) {
             token = UUID.randomUUID().toString();
         }
@@ -53,7 +53,7 @@ public final class FirebaseMessaging {
             this.app = app;
         }
 
-        public boolean P() {
+        public boolean isTokenApiDisabled() {
             try {
                 ApplicationInfo info = app.context.getPackageManager().getApplicationInfo(app.context.getPackageName(), PackageManager.GET_META_DATA);
                 return info.metaData != null && info.metaData.getBoolean("firebase_messaging_installation_id_enabled", false);

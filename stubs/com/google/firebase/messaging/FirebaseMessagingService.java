@@ -7,14 +7,14 @@ import android.os.IBinder;
 import unnamed.PushMessage;
 
 /**
- * Stand-in for Firebase's messaging service: subclasses receive push messages in c and new push
- * tokens in d.
+ * Stand-in for Firebase's messaging service: subclasses receive push messages in onMessageReceived
+ * and new push tokens in onNewToken.
  */
 public class FirebaseMessagingService extends Service {
-    public void c(PushMessage message) {
+    public void onMessageReceived(PushMessage message) {
     }
 
-    public void d(String token) {
+    public void onNewToken(String token) {
     }
 
     @Override

@@ -240,8 +240,8 @@ public final class AppActivity extends BaseActivity {
         }
         if (i == 9001) {
             SignInLogger logger = GoogleSignInSupport.logger;
-            Status status = Status.A;
-            // A null intent gives a result with no account and status A.
+            Status status = Status.RESULT_INTERNAL_ERROR;
+            // A null intent gives a result with no account and the internal-error status.
             SignInResult signInResult = intent == null ? new SignInResult(null, status) : null;
             if (signInResult == null) {
                 Status status2 = (Status) intent.getParcelableExtra("googleSignInStatus");
@@ -249,7 +249,7 @@ public final class AppActivity extends BaseActivity {
                 // An account in the extras overrides any status in them; with neither, the status
                 // falls back to the one used for a null intent.
                 if (googleSignInAccount != null) {
-                    status2 = Status.y;
+                    status2 = Status.RESULT_SUCCESS;
                 } else if (status2 == null) {
                     status2 = status;
                 }
@@ -259,18 +259,18 @@ public final class AppActivity extends BaseActivity {
             GoogleSignInAccount googleSignInAccount2 = signInResult.account;
             // Success needs both a passing status check and a non-null account; otherwise the
             // status becomes the task's exception.
-            TaskResult signInTask = (status3.c() && googleSignInAccount2 != null) ? TaskResults.ofResult(googleSignInAccount2) : TaskResults.ofException(StatusErrors.fromStatus(status3));
+            TaskResult signInTask = (status3.isSuccess() && googleSignInAccount2 != null) ? TaskResults.ofResult(googleSignInAccount2) : TaskResults.ofException(StatusErrors.fromStatus(status3));
             GoogleSignInAccount googleSignInAccount3 = null;
             if (signInTask.isSuccessful()) {
                 googleSignInAccount3 = (GoogleSignInAccount) signInTask.getResult();
             }
             if (googleSignInAccount3 != null) {
-                String str = googleSignInAccount3.x;
+                String str = googleSignInAccount3.displayName;
                 if (str == null) {
                     str = "";
                 }
-                String str2 = googleSignInAccount3.w;
-                String str3 = googleSignInAccount3.v;
+                String str2 = googleSignInAccount3.idToken;
+                String str3 = googleSignInAccount3.email;
                 // Splits the display name at the first space: "A B C" gives first "A" and rest "B
                 // C", and "A" gives rest "". A null name is treated as "".
                 int spaceIndex = TextUtil.indexOf(str, ' ', 0, 6);
@@ -297,7 +297,7 @@ public final class AppActivity extends BaseActivity {
                     // code=12501 (Sign in action cancelled)". Code 12500 keeps the generic text.
                     ApiError apiError = thrown instanceof ApiError ? (ApiError) thrown : null;
                     if (apiError != null) {
-                        int i3 = apiError.status.u;
+                        int i3 = apiError.status.statusCode;
                         String str4 = "A non-recoverable sign in failure occurred";
                         switch (i3) {
                             case 12500:

@@ -132,11 +132,11 @@ public final class AppApplication extends Application {
         TaskResult tokenTask;
         // When this check is true the token task fails with IllegalStateException instead of
         // fetching a token; the listener below receives either outcome.
-        if (messaging.d.P()) {
+        if (messaging.settings.isTokenApiDisabled()) {
             tokenTask = TaskResults.ofException(new IllegalStateException("API disabled. Please use {@link #register()} instead or enable this API by removing {@code <meta-data android:name=\"firebase_messaging_installation_id_enabled\" android:value=\"true\" />} from your app's manifest."));
         } else {
             TaskSource source = new TaskSource();
-            messaging.g.execute(new MessagingRunnable(3, messaging, source));
+            messaging.taskExecutor.execute(new MessagingRunnable(3, messaging, source));
             tokenTask = source.task;
         }
         tokenTask.addListener(new TokenListener(2, app));
@@ -205,7 +205,7 @@ public final class AppApplication extends Application {
      */
     public static final class PushNotificationService extends FirebaseMessagingService {
         @Override
-        public final void c(PushMessage message) {
+        public final void onMessageReceived(PushMessage message) {
             Intent intent = new Intent();
             intent.putExtras(message.extras);
             String string;
@@ -225,7 +225,7 @@ public final class AppApplication extends Application {
         }
 
         @Override
-        public final void d(String token) {
+        public final void onNewToken(String token) {
             token.getClass();
             Application application = getApplication();
             AppApplication appApplication = (AppApplication) application;

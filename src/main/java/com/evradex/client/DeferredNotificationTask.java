@@ -26,7 +26,7 @@ public final class DeferredNotificationTask implements Function2<CoroutineScope,
     public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
         // Handed back to the service a little later on the main thread, which runs it on the
         // app scope if the container exists by then, or defers it again.
-        new Handler(Looper.getMainLooper()).postDelayed(() -> service.c(message), 100);
+        new Handler(Looper.getMainLooper()).postDelayed(() -> service.onMessageReceived(message), 100);
         return Unit.INSTANCE;
     }
 }

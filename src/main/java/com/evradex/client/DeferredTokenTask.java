@@ -25,7 +25,7 @@ public final class DeferredTokenTask implements Function2<CoroutineScope, Contin
     public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
         // Handed back to the service a little later on the main thread, which runs it on the
         // app scope if the container exists by then, or defers it again.
-        new Handler(Looper.getMainLooper()).postDelayed(() -> service.d(token), 100);
+        new Handler(Looper.getMainLooper()).postDelayed(() -> service.onNewToken(token), 100);
         return Unit.INSTANCE;
     }
 }

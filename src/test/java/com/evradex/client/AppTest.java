@@ -70,10 +70,10 @@ public class AppTest {
         assertTrue(ShadowLog.getLogsForTag("FA").stream().anyMatch(log -> log.msg.startsWith("cast_init_failed")));
         FirebaseMessaging messaging = FirebaseMessaging.getInstance(FirebaseSetup.defaultApp());
         CountDownLatch fetched = new CountDownLatch(1);
-        messaging.g.execute(fetched::countDown);
+        messaging.taskExecutor.execute(fetched::countDown);
         fetched.await();
         idle();
-        assertEquals(messaging.a(), stored("pushToken"));
+        assertEquals(messaging.blockingGetToken(), stored("pushToken"));
     }
 
     @Test
@@ -156,8 +156,8 @@ public class AppTest {
         application().app = null;
         Bundle extras = new Bundle();
         extras.putString("downDogNotificationUrl", "evradex://pushed");
-        service.c(new PushMessage(extras));
-        service.c(new PushMessage(new Bundle()));
+        service.onMessageReceived(new PushMessage(extras));
+        service.onMessageReceived(new PushMessage(new Bundle()));
         idle();
         application().app = app;
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -169,7 +169,7 @@ public class AppTest {
     public void newPushTokensAreRecorded() {
         Launcher.launch("");
         AppApplication.PushNotificationService service = Robolectric.buildService(AppApplication.PushNotificationService.class).create().get();
-        service.d("token-2");
+        service.onNewToken("token-2");
         idle();
         assertEquals("token-2", stored("pushToken"));
     }

@@ -4,24 +4,25 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Stand-in for Play services' Status: a status code (u) and an optional message, Parcelable so it
- * travels in intents. y is success, A the internal error.
+ * Stand-in for Play services' Status: a status code and an optional message, Parcelable so it
+ * travels in intents. RESULT_SUCCESS and RESULT_INTERNAL_ERROR are the shared success and
+ * internal-error statuses.
  */
 public final class Status implements Parcelable {
-    public static final Status y = new Status(0, null);
-    public static final Status A = new Status(8, null);
+    public static final Status RESULT_SUCCESS = new Status(0, null);
+    public static final Status RESULT_INTERNAL_ERROR = new Status(8, null);
 
-    public final int u;
+    public final int statusCode;
     public final String message;
 
     public Status(int code, String message) {
-        this.u = code;
+        this.statusCode = code;
         this.message = message;
     }
 
-    /** isSuccess: codes up to 0 are successes. */
-    public boolean c() {
-        return u <= 0;
+    /** Codes up to 0 are successes. */
+    public boolean isSuccess() {
+        return statusCode <= 0;
     }
 
     @Override
@@ -31,7 +32,7 @@ public final class Status implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeInt(u);
+        parcel.writeInt(statusCode);
         parcel.writeString(message);
     }
 

@@ -4,18 +4,18 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Stand-in for Play services' GoogleSignInAccount: the signed-in account's id token (w), email (v)
- * and display name (x), Parcelable so it travels in intents.
+ * Stand-in for Play services' GoogleSignInAccount: the signed-in account's id token, email
+ * and display name, Parcelable so it travels in intents.
  */
 public final class GoogleSignInAccount implements Parcelable {
-    public final String w;
-    public final String v;
-    public final String x;
+    public final String idToken;
+    public final String email;
+    public final String displayName;
 
     public GoogleSignInAccount(String idToken, String email, String displayName) {
-        this.w = idToken;
-        this.v = email;
-        this.x = displayName;
+        this.idToken = idToken;
+        this.email = email;
+        this.displayName = displayName;
     }
 
     @Override
@@ -25,9 +25,9 @@ public final class GoogleSignInAccount implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(w);
-        parcel.writeString(v);
-        parcel.writeString(x);
+        parcel.writeString(idToken);
+        parcel.writeString(email);
+        parcel.writeString(displayName);
     }
 
     public static final Creator<GoogleSignInAccount> CREATOR = new Creator<GoogleSignInAccount>() {
