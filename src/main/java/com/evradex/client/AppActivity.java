@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Set;
+import java.util.concurrent.CancellationException;
 
 import unnamed.ApiError;
 import unnamed.AppContainer;
@@ -25,9 +26,9 @@ import kotlinx.coroutines.Job;
 import unnamed.BarStyle;
 import unnamed.BaseActivity;
 import unnamed.Checks;
-import unnamed.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ClientSession;
-import unnamed.CollectionSizing;
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CompletableDeferred;
 import unnamed.ComposeBlock;
 import unnamed.ComposeContent;
@@ -38,8 +39,7 @@ import unnamed.DeepLinkListener;
 import unnamed.GoogleSignInHelper;
 import unnamed.GoogleSignInSupport;
 import unnamed.InsetsWatcherView;
-import unnamed.IterableSizes;
-import unnamed.Jobs;
+import kotlin.collections.CollectionsKt;
 import unnamed.PendingTask;
 import unnamed.PlaybackManager;
 import unnamed.ResultCallback;
@@ -163,7 +163,7 @@ public final class AppActivity extends BaseActivity {
                 Set<String> queryParameterNames = data.getQueryParameterNames();
                 // Sized from the parameter count, with 10 used when the size is unknown. The
                 // capacity never goes below 16; LinkedHashMap keeps the query order.
-                int capacity = CollectionSizing.mapCapacity(IterableSizes.sizeOrDefault(queryParameterNames, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(queryParameterNames, 10));
                 LinkedHashMap<String, String> parameters = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                 Iterator<String> iterator = queryParameterNames.iterator();
                 while (iterator.hasNext()) {
@@ -289,7 +289,7 @@ public final class AppActivity extends BaseActivity {
                     if (localizedMessage == null) {
                         localizedMessage = "Google sign-in failed.";
                     }
-                    String errorName = thrown == null ? null : ClassRefs.of(thrown.getClass()).getSimpleName();
+                    String errorName = thrown == null ? null : Reflection.getOrCreateKotlinClass(thrown.getClass()).getSimpleName();
                     if (errorName == null) {
                         errorName = "unknown";
                     }
@@ -338,7 +338,7 @@ public final class AppActivity extends BaseActivity {
         while (index < size) {
             Object job = jobs.get(index);
             index++;
-            Jobs.cancel((Job) job);
+            ((Job) job).cancel((CancellationException) null);
         }
         Application application2 = getApplication();
         AppContainer app2 = ((AppApplication) application2).app;

@@ -53,7 +53,7 @@ import unnamed.SimpleAction;
 import unnamed.StubController;
 import unnamed.TaskResult;
 import unnamed.TaskResults;
-import unnamed.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.TaskSource;
 import unnamed.TokenListener;
 import unnamed.TrackerAction;
@@ -217,9 +217,9 @@ public final class AppApplication extends Application {
                 AppContainer app = appApplication.app;
                 LazyValue appScope = appApplication.appScope;
                 if (app != null) {
-                    Coroutines.launch((TaskScope) appScope.getValue(), null, new OpenNotificationTask(appApplication, string, null), 3);
+                    Coroutines.launch((CoroutineScope) appScope.getValue(), null, new OpenNotificationTask(appApplication, string, null), 3);
                 } else {
-                    Coroutines.launch((TaskScope) appScope.getValue(), null, new DeferredNotificationTask(this, message, null), 3);
+                    Coroutines.launch((CoroutineScope) appScope.getValue(), null, new DeferredNotificationTask(this, message, null), 3);
                 }
             }
         }
@@ -232,9 +232,9 @@ public final class AppApplication extends Application {
             AppContainer app = appApplication.app;
             LazyValue appScope = appApplication.appScope;
             if (app != null) {
-                Coroutines.launch((TaskScope) appScope.getValue(), null, new TokenUpdateTask(appApplication, token, null), 3);
+                Coroutines.launch((CoroutineScope) appScope.getValue(), null, new TokenUpdateTask(appApplication, token, null), 3);
             } else {
-                Coroutines.launch((TaskScope) appScope.getValue(), null, new DeferredTokenTask(this, token, null), 3);
+                Coroutines.launch((CoroutineScope) appScope.getValue(), null, new DeferredTokenTask(this, token, null), 3);
             }
         }
     }

@@ -5,7 +5,7 @@ import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
 
 import kotlin.reflect.KClass;
-import unnamed.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import unnamed.NavGraph;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
@@ -18,8 +18,8 @@ public final class NavGraph$Companion {
      * position, so both arrays must list Main and then Onboarding. Serial names use dots, not $.
      */
     public final KSerializer serializer() {
-        KClass baseClass = ClassRefs.of(NavGraph.class);
-        KClass[] subclasses = {ClassRefs.of(NavGraph$Main.class), ClassRefs.of(NavGraph$Onboarding.class)};
+        KClass baseClass = Reflection.getOrCreateKotlinClass(NavGraph.class);
+        KClass[] subclasses = {Reflection.getOrCreateKotlinClass(NavGraph$Main.class), Reflection.getOrCreateKotlinClass(NavGraph$Onboarding.class)};
         ObjectSerializer mainSerializer = new ObjectSerializer("com.evradex.client.NavGraph.Main", NavGraph$Main.INSTANCE, new Annotation[0]);
         ObjectSerializer onboardingSerializer = new ObjectSerializer("com.evradex.client.NavGraph.Onboarding", NavGraph$Onboarding.INSTANCE, new Annotation[0]);
         KSerializer[] serializers = {mainSerializer, onboardingSerializer};
