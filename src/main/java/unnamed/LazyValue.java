@@ -5,7 +5,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 /** A value built on first use by its initializer: Kotlin's own Lazy, under the name the app uses. */
-public final class LazyValue implements LazyRef {
+public final class LazyValue implements Lazy {
     private final Lazy lazy;
 
     public LazyValue(Function0 initializer) {

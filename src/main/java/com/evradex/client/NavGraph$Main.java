@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 import unnamed.Lazies;
 import unnamed.LazyMode;
-import unnamed.LazyRef;
+import kotlin.Lazy;
 import unnamed.NavGraph;
 import unnamed.NavSerializerFactory;
 import unnamed.SerializableType;
@@ -15,7 +15,7 @@ public final class NavGraph$Main implements NavGraph {
     /**
      * Built on first use and then reused.
      */
-    public static final LazyRef lazySerializer = Lazies.of(LazyMode.PUBLICATION, new NavSerializerFactory(11));
+    public static final Lazy lazySerializer = Lazies.of(LazyMode.PUBLICATION, new NavSerializerFactory(11));
 
     public final KSerializer serializer() {
         return (KSerializer) lazySerializer.getValue();

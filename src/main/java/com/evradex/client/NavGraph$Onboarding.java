@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 import unnamed.Lazies;
 import unnamed.LazyMode;
-import unnamed.LazyRef;
+import kotlin.Lazy;
 import unnamed.NavGraph;
 import unnamed.NavSerializerFactory;
 import unnamed.SerializableType;
@@ -12,7 +12,7 @@ import unnamed.SerializableType;
 @SerializableType
 public final class NavGraph$Onboarding implements NavGraph {
     public static final NavGraph$Onboarding INSTANCE = new NavGraph$Onboarding();
-    public static final LazyRef lazySerializer = Lazies.of(LazyMode.PUBLICATION, new NavSerializerFactory(12));
+    public static final Lazy lazySerializer = Lazies.of(LazyMode.PUBLICATION, new NavSerializerFactory(12));
 
     public final KSerializer serializer() {
         return (KSerializer) lazySerializer.getValue();

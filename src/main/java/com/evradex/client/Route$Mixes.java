@@ -7,7 +7,7 @@ import unnamed.LazyMode;
 import unnamed.SerializableClass;
 import unnamed.ObjectSerializerFactory;
 import unnamed.RouteDestination;
-import unnamed.LazyUtil;
+import unnamed.Lazies;
 
 /**
  * A singleton route with no data. Equality is by type, so every instance equals INSTANCE and
@@ -21,7 +21,7 @@ public final class Route$Mixes implements RouteDestination {
     static {
         // The serializer is held in a lazy value and fetched on each call to serializer().
         ObjectSerializerFactory factory = new ObjectSerializerFactory(3);
-        lazySerializer = LazyUtil.lazy(LazyMode.PUBLICATION, factory);
+        lazySerializer = Lazies.lazy(LazyMode.PUBLICATION, factory);
     }
 
     @Override

@@ -7,7 +7,7 @@ import unnamed.LazyMode;
 import unnamed.SerializableClass;
 import unnamed.ObjectSerializerFactory;
 import unnamed.RouteDestination;
-import unnamed.LazyUtil;
+import unnamed.Lazies;
 
 /**
  * A singleton route with no data. Any instance of this class equals INSTANCE, which is why
@@ -22,7 +22,7 @@ public final class Route$OfflinePractices implements RouteDestination {
         // The serializer is held in a lazy value and read through serializer() rather than built
         // per call.
         ObjectSerializerFactory factory = new ObjectSerializerFactory(4);
-        lazySerializer = LazyUtil.lazy(LazyMode.PUBLICATION, factory);
+        lazySerializer = Lazies.lazy(LazyMode.PUBLICATION, factory);
     }
 
     @Override

@@ -7,7 +7,7 @@ import unnamed.LazyMode;
 import unnamed.SerializableClass;
 import unnamed.ObjectSerializerFactory;
 import unnamed.RouteDestination;
-import unnamed.LazyUtil;
+import unnamed.Lazies;
 
 /**
  * A singleton route with no data. Equality is by type alone, so hashCode returns a fixed constant
@@ -22,7 +22,7 @@ public final class Route$PlaybackSettings implements RouteDestination {
         // The serializer is created lazily and retrieved through serializer() each time it is
         // needed.
         ObjectSerializerFactory factory = new ObjectSerializerFactory(5);
-        lazySerializer = LazyUtil.lazy(LazyMode.PUBLICATION, factory);
+        lazySerializer = Lazies.lazy(LazyMode.PUBLICATION, factory);
     }
 
     @Override

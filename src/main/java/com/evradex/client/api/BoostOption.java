@@ -18,7 +18,7 @@ import unnamed.HiddenDeclaration;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.LazyValues;
+import unnamed.Lazies;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.ObjectChecks;
 import unnamed.SerialModel;
@@ -40,7 +40,7 @@ public final class BoostOption implements ApiModel {
     * Slots follow property positions. Only the two list properties (2 and 3) have lazily built
     * serializers; the null slots belong to properties whose serializers are referenced directly.
     */
-   public static final LazyValue[] $childSerializers = new LazyValue[]{null, null, LazyValues.create(LazyMode.PUBLICATION, new ChildSerializerFactory(3)), LazyValues.create(LazyMode.PUBLICATION, new ChildSerializerFactory(4)), null, null};
+   public static final LazyValue[] $childSerializers = new LazyValue[]{null, null, Lazies.lazy(LazyMode.PUBLICATION, new ChildSerializerFactory(3)), Lazies.lazy(LazyMode.PUBLICATION, new ChildSerializerFactory(4)), null, null};
    public final int id;
    public final String label;
    public final List excludedVoiceActorIds;

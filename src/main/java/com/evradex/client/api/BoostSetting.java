@@ -19,7 +19,7 @@ import unnamed.IconType;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.LazyValues;
+import unnamed.Lazies;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.ObjectChecks;
 import unnamed.SerialModel;
@@ -43,7 +43,7 @@ public final class BoostSetting implements ApiModel {
     * (6), groups (7) and options (8); the other slots are null because those serializers are
     * referenced directly.
     */
-   public static final LazyValue[] $childSerializers = new LazyValue[]{LazyValues.create(LazyMode.PUBLICATION, new ChildSerializerFactory(5)), null, null, null, null, null, LazyValues.create(LazyMode.PUBLICATION, new ChildSerializerFactory(6)), LazyValues.create(LazyMode.PUBLICATION, new ChildSerializerFactory(7)), LazyValues.create(LazyMode.PUBLICATION, new ChildSerializerFactory(8)), null};
+   public static final LazyValue[] $childSerializers = new LazyValue[]{Lazies.lazy(LazyMode.PUBLICATION, new ChildSerializerFactory(5)), null, null, null, null, null, Lazies.lazy(LazyMode.PUBLICATION, new ChildSerializerFactory(6)), Lazies.lazy(LazyMode.PUBLICATION, new ChildSerializerFactory(7)), Lazies.lazy(LazyMode.PUBLICATION, new ChildSerializerFactory(8)), null};
    public final List typeIds;
    public final String label;
    public final String title;

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HiddenDeclaration;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.LazyValues;
+import unnamed.Lazies;
 import unnamed.ObjectChecks;
 import unnamed.SerialModel;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -35,7 +35,7 @@ public final class BoostedPosesResponse implements ApiModel {
    /**
     * Single slot for the lazily built serializer of the poses list, at element index 0.
     */
-   public static final LazyValue[] $childSerializers = new LazyValue[]{LazyValues.create(LazyMode.PUBLICATION, new ChildSerializerFactory(9))};
+   public static final LazyValue[] $childSerializers = new LazyValue[]{Lazies.lazy(LazyMode.PUBLICATION, new ChildSerializerFactory(9))};
    public final List poses;
 
    // Bit 0 of seen marks whether poses was present in the input.

@@ -20,7 +20,7 @@ import unnamed.HashMixing;
 import unnamed.IntHelpers;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.InternalSerializerApi;
-import unnamed.LazyBuilder;
+import unnamed.Lazies;
 import unnamed.LazyMode;
 import unnamed.LazySerializerFactory;
 import unnamed.LazyValue;
@@ -42,7 +42,7 @@ public final class ChallengeConfig implements ApiModel {
      * Slots line up with element indices. The null slots belong to startConfig and the three ints,
      * which use fixed singletons, so only indices 2, 3, 4 and 6 are ever read from this array.
      */
-    public static final LazyValue[] lazySerializers = {null, null, LazyBuilder.lazy(LazyMode.PUBLICATION, new LazySerializerFactory(20)), LazyBuilder.lazy(LazyMode.PUBLICATION, new LazySerializerFactory(21)), LazyBuilder.lazy(LazyMode.PUBLICATION, new LazySerializerFactory(22)), null, LazyBuilder.lazy(LazyMode.PUBLICATION, new LazySerializerFactory(23)), null};
+    public static final LazyValue[] lazySerializers = {null, null, Lazies.lazy(LazyMode.PUBLICATION, new LazySerializerFactory(20)), Lazies.lazy(LazyMode.PUBLICATION, new LazySerializerFactory(21)), Lazies.lazy(LazyMode.PUBLICATION, new LazySerializerFactory(22)), null, Lazies.lazy(LazyMode.PUBLICATION, new LazySerializerFactory(23)), null};
     public final ChallengeStartConfig startConfig;
     public final int defaultNumPractices;
     public final Map maxNumPractices;

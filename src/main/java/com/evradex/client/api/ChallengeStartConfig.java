@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HashMixing;
 import unnamed.InternalSerializerApi;
-import unnamed.LazyBuilder;
+import unnamed.Lazies;
 import unnamed.LazyMode;
 import unnamed.LazySerializerFactory;
 import unnamed.LazyValue;
@@ -39,7 +39,7 @@ public final class ChallengeStartConfig implements ApiModel {
      * Only element 4, the icon, has a lazily built serializer. The other slots stay null because
      * the strings and the boolean use fixed singletons.
      */
-    public static final LazyValue[] lazySerializers = {null, null, null, null, LazyBuilder.lazy(LazyMode.PUBLICATION, new LazySerializerFactory(24))};
+    public static final LazyValue[] lazySerializers = {null, null, null, null, Lazies.lazy(LazyMode.PUBLICATION, new LazySerializerFactory(24))};
     public final String title;
     public final String subheader;
     public final String buttonText;

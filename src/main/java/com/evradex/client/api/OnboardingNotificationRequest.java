@@ -15,7 +15,7 @@ import kotlinx.serialization.SerializationStrategy;
 import unnamed.HiddenDeclaration;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
-import unnamed.LazyRef;
+import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ObjectChecks;
@@ -34,7 +34,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 public final class OnboardingNotificationRequest implements ApiObject {
 	public static final Companion Companion = new Companion();
 
-	public static final LazyRef[] cachedSerializers;
+	public static final Lazy[] cachedSerializers;
 	public final List messages;
 
 	public final OnboardingStep nextStep;
@@ -49,8 +49,8 @@ public final class OnboardingNotificationRequest implements ApiObject {
 		// The messages list serializer is built on first use and then reused. Slot 1 stays null
 		// because nextStep uses OnboardingStep's serializer directly, so slot positions match the
 		// element indices.
-		LazyRef messagesSerializer = LazyFactory.create(LazyMode.PUBLICATION, new CachedSerializerFactory(17));
-		cachedSerializers = new LazyRef[]{messagesSerializer, null};
+		Lazy messagesSerializer = LazyFactory.create(LazyMode.PUBLICATION, new CachedSerializerFactory(17));
+		cachedSerializers = new Lazy[]{messagesSerializer, null};
 	}
 
 	// Each bit of mask marks a property present in the input; absent ones take their defaults.
@@ -131,7 +131,7 @@ public final class OnboardingNotificationRequest implements ApiObject {
 			OnboardingStep nextStep;
 			SerialDescriptor serialDescriptor = getDescriptor();
 			CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
-			LazyRef[] serializers = OnboardingNotificationRequest.cachedSerializers;
+			Lazy[] serializers = OnboardingNotificationRequest.cachedSerializers;
 			if (structure.decodeSequentially()) {
 				// messages is not nullable, so it uses decodeSerializableElement. Mask 3 (1|2)
 				// then marks both elements as read.
@@ -181,7 +181,7 @@ public final class OnboardingNotificationRequest implements ApiObject {
 		public void serialize(Encoder encoder, OnboardingNotificationRequest onboardingNotificationRequest) {
 			SerialDescriptor serialDescriptor = getDescriptor();
 			CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
-			LazyRef[] serializers = OnboardingNotificationRequest.cachedSerializers;
+			Lazy[] serializers = OnboardingNotificationRequest.cachedSerializers;
 			// An empty messages list is skipped unless defaults are requested. Decoding then
 			// restores the shared empty list.
 			if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectChecks.areEqual(onboardingNotificationRequest.messages, EmptyList.INSTANCE)) {

@@ -15,7 +15,7 @@ import kotlinx.serialization.SerializationStrategy;
 import unnamed.HiddenDeclaration;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
-import unnamed.LazyRef;
+import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ObjectChecks;
@@ -33,7 +33,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 public final class OnboardingSelectSettings implements ApiObject {
 	public static final Companion Companion = new Companion();
 
-	public static final LazyRef[] cachedSerializers;
+	public static final Lazy[] cachedSerializers;
 	public final List nextSteps;
 	public final List settingTypeIds;
 
@@ -47,7 +47,7 @@ public final class OnboardingSelectSettings implements ApiObject {
 		LazyMode publication = LazyMode.PUBLICATION;
 		// Slot 0 serves settingTypeIds and slot 1 serves nextSteps, matching the descriptor
 		// indices. Each serializer is built on first use and then reused.
-		cachedSerializers = new LazyRef[]{LazyFactory.create(publication, new CachedSerializerFactory(18)), LazyFactory.create(publication, new CachedSerializerFactory(19))};
+		cachedSerializers = new Lazy[]{LazyFactory.create(publication, new CachedSerializerFactory(18)), LazyFactory.create(publication, new CachedSerializerFactory(19))};
 	}
 
 	// Each bit of mask marks a property present in the input; absent ones take their defaults.
@@ -118,7 +118,7 @@ public final class OnboardingSelectSettings implements ApiObject {
 
 		@Override
 		public KSerializer[] childSerializers() {
-			LazyRef[] serializers = OnboardingSelectSettings.cachedSerializers;
+			Lazy[] serializers = OnboardingSelectSettings.cachedSerializers;
 			return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue()};
 		}
 
@@ -129,7 +129,7 @@ public final class OnboardingSelectSettings implements ApiObject {
 			List settingTypeIds;
 			SerialDescriptor serialDescriptor = getDescriptor();
 			CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
-			LazyRef[] serializers = OnboardingSelectSettings.cachedSerializers;
+			Lazy[] serializers = OnboardingSelectSettings.cachedSerializers;
 			// Both lists are read in index order, and mask 3 marks both as present.
 			if (structure.decodeSequentially()) {
 				settingTypeIds = (List) structure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), null);
@@ -178,7 +178,7 @@ public final class OnboardingSelectSettings implements ApiObject {
 		public void serialize(Encoder encoder, OnboardingSelectSettings onboardingSelectSettings) {
 			SerialDescriptor serialDescriptor = getDescriptor();
 			CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
-			LazyRef[] serializers = OnboardingSelectSettings.cachedSerializers;
+			Lazy[] serializers = OnboardingSelectSettings.cachedSerializers;
 			// An empty list is written only when defaults are requested. Decoding restores the
 			// shared empty list.
 			boolean encodeDefaults = structure.shouldEncodeElementDefault(serialDescriptor, 0);
