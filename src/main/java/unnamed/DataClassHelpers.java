@@ -23,6 +23,10 @@ public final class DataClassHelpers {
         return (running + Boolean.hashCode(value)) * multiplier;
     }
 
+    public static int hashInt(int value, int running, int multiplier) {
+        return (running + Integer.hashCode(value)) * multiplier;
+    }
+
     public static int hashList(int running, int multiplier, List<?> value) {
         return (running + value.hashCode()) * multiplier;
     }

@@ -36,9 +36,9 @@ public abstract class FieldFreeSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        // There is no element, so any index other than -1 (the end) is unknown.
-        int index = input.decodeSequentially() ? -1 : input.decodeElementIndex(descriptor);
-        if (index != -1) {
+        // There is no element, so any index other than DECODE_DONE is unknown.
+        int index = input.decodeSequentially() ? CompositeDecoder.DECODE_DONE : input.decodeElementIndex(descriptor);
+        if (index != CompositeDecoder.DECODE_DONE) {
             throw new UnknownFieldException(index);
         }
         input.endStructure(descriptor);

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.TextUtil;
-import unnamed.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route to one challenge's progress, keyed by the string challengeId, which is required when
@@ -138,7 +138,7 @@ public final class Route$ChallengeProgress implements Route {
         if (!(obj instanceof Route$ChallengeProgress)) {
             return false;
         }
-        return ValueChecks.areEqual(this.challengeId, ((Route$ChallengeProgress) obj).challengeId);
+        return Intrinsics.areEqual(this.challengeId, ((Route$ChallengeProgress) obj).challengeId);
     }
 
     @Override

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
-import unnamed.StringConcatUtil;
+import unnamed.DataClassHelpers;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -77,7 +77,7 @@ public final class Route$History implements NavigationRoute {
     }
 
     public final String toString() {
-        return StringConcatUtil.concat("History(practiceId=", this.practiceId, ", sequenceId=", this.sequenceId, ")");
+        return DataClassHelpers.concat("History(practiceId=", this.practiceId, ", sequenceId=", this.sequenceId, ")");
     }
 
     @Deprecated

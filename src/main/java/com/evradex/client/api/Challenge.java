@@ -16,7 +16,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
-import unnamed.HashingKt;
+import unnamed.DataClassHelpers;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.IntervalUnit;
 import kotlin.jvm.internal.Intrinsics;
@@ -282,9 +282,9 @@ public final class Challenge implements ApiModel {
       result = (this.currentDate.hashCode() + result) * 31;
       YearMonthDay cancelled = this.cancelledDate;
       // A null cancelledDate contributes 0.
-      result = HashingKt.hashBoolean((result + (cancelled == null ? 0 : cancelled.hashCode())) * 31, 31, this.active);
-      result = HashingKt.hashList(HashUtils.hashInt(this.currentInterval, result, 31), 31, this.practicesCompletedPerInterval);
-      result = HashingKt.hashString(HashingKt.hashString(HashingKt.hashList(HashingKt.hashList(HashingKt.hashBoolean(HashingKt.hashBoolean(HashingKt.hashList(HashUtils.hashInt(this.percentCompleted, result, 31), 31, this.daysPerDurationInterval), 31, this.complete), 31, this.celebrate), 31, this.practiceBreakdownItems), 31, this.practiceDates),
+      result = DataClassHelpers.hashBoolean((result + (cancelled == null ? 0 : cancelled.hashCode())) * 31, 31, this.active);
+      result = DataClassHelpers.hashList(HashUtils.hashInt(this.currentInterval, result, 31), 31, this.practicesCompletedPerInterval);
+      result = DataClassHelpers.hashString(DataClassHelpers.hashString(DataClassHelpers.hashList(DataClassHelpers.hashList(DataClassHelpers.hashBoolean(DataClassHelpers.hashBoolean(DataClassHelpers.hashList(HashUtils.hashInt(this.percentCompleted, result, 31), 31, this.daysPerDurationInterval), 31, this.complete), 31, this.celebrate), 31, this.practiceBreakdownItems), 31, this.practiceDates),
             31, this.frequencyLabel), 31, this.durationLabel);
       // The last field is added without a trailing multiply by 31.
       return this.description.hashCode() + result;

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCodes;
-import unnamed.HashMath;
+import unnamed.DataClassHelpers;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
@@ -452,7 +452,7 @@ public final class DefaultPlaybackSettings implements ApiModel {
         hash = HashCodes.mixBoolean(hash, 31, this.showOverlay);
         hash = HashCodes.mixBoolean(hash, 31, this.showLikeAndExcludeButtons);
         hash = HashCodes.mixBoolean(hash, 31, this.showSubtitles);
-        hash = HashMath.mixInt(this.videoQualityId, hash, 31);
+        hash = DataClassHelpers.hashInt(this.videoQualityId, hash, 31);
         return this.videoQualities.hashCode() + hash;
     }
 

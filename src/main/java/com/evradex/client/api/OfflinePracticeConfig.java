@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializationErrors;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.ToStringSupport;
+import unnamed.TextUtil;
 
 /**
  * Serializable API object with a single int property, which defaults to 0 when absent.
@@ -63,7 +63,7 @@ public final class OfflinePracticeConfig implements ApiObject {
 
     @Override
     public final String toString() {
-        return ToStringSupport.wrapInt("OfflinePracticeConfig(maxConcurrentPracticeDownloads=", ")", this.maxConcurrentPracticeDownloads);
+        return TextUtil.wrapInt("OfflinePracticeConfig(maxConcurrentPracticeDownloads=", ")", this.maxConcurrentPracticeDownloads);
     }
 
     @DeprecatedApi

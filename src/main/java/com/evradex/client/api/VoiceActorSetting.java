@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.Outlines;
+import unnamed.DataClassHelpers;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import kotlinx.serialization.SerializationStrategy;
@@ -68,12 +68,12 @@ public final class VoiceActorSetting implements ApiObject {
 
    @Override
    public final int hashCode() {
-      int result = Outlines.addStringHash(Integer.hashCode(this.typeId) * 31, 31, this.label);
+      int result = DataClassHelpers.hashString(Integer.hashCode(this.typeId) * 31, 31, this.label);
       String helpText = this.helpText;
       result = (result + (helpText == null ? 0 : helpText.hashCode())) * 31;
       // icon.hashCode() is called without a null check, so hashing needs a non-null icon. helpText
       // and defaultOptionId add 0 when null.
-      result = Outlines.addObjectHash((this.icon.hashCode() + result) * 31, 31, this.options);
+      result = DataClassHelpers.hashObject((this.icon.hashCode() + result) * 31, 31, this.options);
       Integer defaultOptionId = this.defaultOptionId;
       int optionHash = 0;
       if (defaultOptionId != null) {

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ApiObject;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.IntOutlines;
+import unnamed.DataClassHelpers;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
@@ -46,7 +46,7 @@ public final class YearMonthDay implements ApiObject {
 
    @Override
    public final int hashCode() {
-      return Integer.hashCode(this.day) + IntOutlines.addIntHash(this.month, Integer.hashCode(this.year) * 31, 31);
+      return Integer.hashCode(this.day) + DataClassHelpers.hashInt(this.month, Integer.hashCode(this.year) * 31, 31);
    }
 
    @Override

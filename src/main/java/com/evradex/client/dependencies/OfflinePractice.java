@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CodeOutlines;
+import unnamed.DataClassHelpers;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Equality;
@@ -111,7 +111,7 @@ public final class OfflinePractice {
       // sequence is dereferenced directly and so must be non-null. playlist and the optional
       // strings add 0 when null. Fields are folded in the same order that equals compares them.
       int result = this.sequence.hashCode() * 31;
-      result = CodeOutlines.mixHash((result + (this.playlist == null ? 0 : this.playlist.hashCode())) * 31, 31, this.filePath);
+      result = DataClassHelpers.hashObject((result + (this.playlist == null ? 0 : this.playlist.hashCode())) * 31, 31, this.filePath);
       result = (result + (this.name == null ? 0 : this.name.hashCode())) * 31;
       result = (result + (this.imageFilePath == null ? 0 : this.imageFilePath.hashCode())) * 31;
       result = (result + (this.downloadedDate == null ? 0 : this.downloadedDate.hashCode())) * 31;
