@@ -167,14 +167,14 @@ public final class AppActivity extends BaseActivity {
                 LinkedHashMap<String, String> parameters = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                 Iterator<String> iterator = queryParameterNames.iterator();
                 while (iterator.hasNext()) {
-                    String str = iterator.next();
-                    String queryParameter = data.getQueryParameter(str);
+                    String name = iterator.next();
+                    String queryParameter = data.getQueryParameter(name);
                     // A missing value is stored as an empty string, so present keys never map to
                     // null.
                     if (queryParameter == null) {
                         queryParameter = "";
                     }
-                    parameters.put(str, queryParameter);
+                    parameters.put(name, queryParameter);
                 }
                 ClientSession session = app.session;
                 String campaign = parameters.get("~campaign");
@@ -215,8 +215,8 @@ public final class AppActivity extends BaseActivity {
     }
 
     @Override
-    public final void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         Application application = getApplication();
         AppContainer app = ((AppApplication) application).app;
         if (app == null) {
@@ -225,20 +225,20 @@ public final class AppActivity extends BaseActivity {
         }
         GoogleSignInHelper gmDelegate = app.signIn;
         gmDelegate.getClass();
-        ResultCallback callback = (ResultCallback) gmDelegate.resultRegistry.pending.get(i);
+        ResultCallback callback = (ResultCallback) gmDelegate.resultRegistry.pending.get(requestCode);
         if (callback != null) {
-            callback.onResult(intent, i2);
+            callback.onResult(intent, resultCode);
         } else {
             ResultCallback sharedCallback;
             // The shared table is read under its lock; the callback itself runs outside it.
             synchronized (ResultCallbacks.lock) {
-                sharedCallback = (ResultCallback) ResultCallbacks.callbacks.get(i);
+                sharedCallback = (ResultCallback) ResultCallbacks.callbacks.get(requestCode);
             }
             if (sharedCallback != null) {
-                sharedCallback.onResult(intent, i2);
+                sharedCallback.onResult(intent, resultCode);
             }
         }
-        if (i == 9001) {
+        if (requestCode == 9001) {
             SignInLogger logger = GoogleSignInSupport.logger;
             Status status = Status.RESULT_INTERNAL_ERROR;
             // A null intent gives a result with no account and the internal-error status.
@@ -265,17 +265,17 @@ public final class AppActivity extends BaseActivity {
                 googleSignInAccount3 = (GoogleSignInAccount) signInTask.getResult();
             }
             if (googleSignInAccount3 != null) {
-                String str = googleSignInAccount3.displayName;
-                if (str == null) {
-                    str = "";
+                String displayName = googleSignInAccount3.displayName;
+                if (displayName == null) {
+                    displayName = "";
                 }
-                String str2 = googleSignInAccount3.idToken;
-                String str3 = googleSignInAccount3.email;
+                String idToken = googleSignInAccount3.idToken;
+                String email = googleSignInAccount3.email;
                 // Splits the display name at the first space: "A B C" gives first "A" and rest "B
                 // C", and "A" gives rest "". A null name is treated as "".
-                int spaceIndex = TextUtil.indexOf(str, ' ', 0, 6);
-                String firstName = spaceIndex == -1 ? str : str.substring(0, spaceIndex);
-                SignInSuccess success = new SignInSuccess(str2, null, str3, firstName, TextUtil.substringAfter(str, ' ', ""), 26);
+                int spaceIndex = TextUtil.indexOf(displayName, ' ', 0, 6);
+                String firstName = spaceIndex == -1 ? displayName : displayName.substring(0, spaceIndex);
+                SignInSuccess success = new SignInSuccess(idToken, null, email, firstName, TextUtil.substringAfter(displayName, ' ', ""), 26);
                 CompletableDeferred resultSink = gmDelegate.signInResult;
                 // A null sink means nothing is awaiting sign-in, so the result is dropped.
                 if (resultSink != null) {
@@ -297,22 +297,22 @@ public final class AppActivity extends BaseActivity {
                     // code=12501 (Sign in action cancelled)". Code 12500 keeps the generic text.
                     ApiError apiError = thrown instanceof ApiError ? (ApiError) thrown : null;
                     if (apiError != null) {
-                        int i3 = apiError.status.statusCode;
-                        String str4 = "A non-recoverable sign in failure occurred";
-                        switch (i3) {
+                        int statusCode = apiError.status.statusCode;
+                        String statusText = "A non-recoverable sign in failure occurred";
+                        switch (statusCode) {
                             case 12500:
                                 break;
                             case 12501:
-                                str4 = "Sign in action cancelled";
+                                statusText = "Sign in action cancelled";
                                 break;
                             case 12502:
-                                str4 = "Sign-in in progress";
+                                statusText = "Sign-in in progress";
                                 break;
                             default:
-                                str4 = StatusCodes.describe(i3);
+                                statusText = StatusCodes.describe(statusCode);
                                 break;
                         }
-                        errorName = StringConcat.build(new StringBuilder("legacy: ").append(errorName).append(" code=").append(i3).append(" ("), str4, ")");
+                        errorName = StringConcat.build(new StringBuilder("legacy: ").append(errorName).append(" code=").append(statusCode).append(" ("), statusText, ")");
                     } else {
                         errorName = "legacy: ".concat(errorName);
                     }
@@ -346,14 +346,14 @@ public final class AppActivity extends BaseActivity {
             Checks.throwUninitialized("app");
             throw null;
         }
-        PlaybackManager h = app2.playback();
-        PendingTask pendingTask = h.pendingTask;
+        PlaybackManager playback = app2.playback();
+        PendingTask pendingTask = playback.pendingTask;
         if (pendingTask != null) {
             pendingTask.cancel();
         }
         // Cleared so a later destroy does not cancel the same task again.
-        h.pendingTask = null;
-        h.player.release();
+        playback.pendingTask = null;
+        playback.player.release();
         super.onDestroy();
     }
 

@@ -108,17 +108,17 @@ public final class AppApplication extends Application {
         }
         ForegroundTracker foregroundTracker = new ForegroundTracker(activityTracker);
         registerActivityLifecycleCallbacks(foregroundTracker);
-        String str;
+        String versionName;
         try {
             // The app's own package is looked up; NameNotFoundException is rethrown unchecked and
             // ends startup.
-            str = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+            versionName = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
         } catch (PackageManager.NameNotFoundException e) {
             throw sneakyThrow(e);
         }
-        str.getClass();
+        versionName.getClass();
         DeviceInfo deviceInfo = new DeviceInfo(this);
-        ClientSession app = new ClientSession(preferenceStore, deviceInfo, variant, str);
+        ClientSession app = new ClientSession(preferenceStore, deviceInfo, variant, versionName);
         AnalyticsClient analytics = new AnalyticsClient();
         // Firebase is initialized before the analytics and messaging instances are fetched.
         FirebaseSetup.initialize(applicationContext);
@@ -170,7 +170,7 @@ public final class AppApplication extends Application {
         ContextService contextService = new ContextService(applicationContext, 1);
         // Assigned last, so a non-null app always means a fully built container.
         this.app = new AppContainer(
-            str,
+            versionName,
             variant,
             foregroundTracker,
             activityProvider,
@@ -208,16 +208,16 @@ public final class AppApplication extends Application {
         public final void onMessageReceived(PushMessage message) {
             Intent intent = new Intent();
             intent.putExtras(message.extras);
-            String string;
+            String notificationUrl;
             BaseBundle extras = intent.getExtras();
             // Only messages that carry downDogNotificationUrl are handled; the rest are ignored.
-            if (extras != null && (string = extras.getString("downDogNotificationUrl")) != null) {
+            if (extras != null && (notificationUrl = extras.getString("downDogNotificationUrl")) != null) {
                 Application application = getApplication();
                 AppApplication appApplication = (AppApplication) application;
                 AppContainer app = appApplication.app;
                 LazyValue appScope = appApplication.appScope;
                 if (app != null) {
-                    Coroutines.launch((CoroutineScope) appScope.getValue(), null, new OpenNotificationTask(appApplication, string, null), 3);
+                    Coroutines.launch((CoroutineScope) appScope.getValue(), null, new OpenNotificationTask(appApplication, notificationUrl, null), 3);
                 } else {
                     Coroutines.launch((CoroutineScope) appScope.getValue(), null, new DeferredNotificationTask(this, message, null), 3);
                 }
