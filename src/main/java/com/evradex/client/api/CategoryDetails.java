@@ -17,7 +17,6 @@ import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.SerializationErrors;
 import unnamed.SerializableClass;
-import unnamed.SerializableModel;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializerProvider;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
